@@ -42,7 +42,11 @@ public class LevelSelectionTest {
 	public void timedPickerOnEmptyDatabaseOpensOnlyLevelOne() {
 		Activity picker = Robolectric.buildActivity(level_selection.class).setup().get();
 		assertEquals("kids.game.fruitsmemorygame.fruit_1", tapAndGetStarted(picker, R.id.l1));
-		assertFalse(picker.findViewById(R.id.l2).hasOnClickListeners());
+		int[] locked = {R.id.l2, R.id.l3, R.id.l4, R.id.l5, R.id.l6, R.id.l7, R.id.l8, R.id.l9, R.id.l10,
+				R.id.l11, R.id.l12, R.id.l13, R.id.l14, R.id.l15};
+		for (int id : locked) {
+			assertFalse(picker.findViewById(id).hasOnClickListeners());
+		}
 		assertEquals(picker.getString(R.string.locked), ((Button) picker.findViewById(R.id.l2)).getText().toString());
 		assertEquals("0", ((TextView) picker.findViewById(R.id.your_score)).getText().toString());
 	}
