@@ -388,7 +388,7 @@ public class fruit_1_life extends Activity {
                                             mySQLiteAdapter.openToWrite();
                                             String level = "16";
                                             String pass = "Pass";
-                                            int A = 2;
+                                            int A = 3;
                                             int B = 0;
                                             int level_step_a = 16;
                                             Calendar c = Calendar.getInstance();
@@ -613,7 +613,7 @@ public class fruit_1_life extends Activity {
                                             mySQLiteAdapter.openToWrite();
                                             String level = "16";
                                             String pass = "Pass";
-                                            int A = 2;
+                                            int A = 3;
                                             int B = 0;
                                             int level_step_a = 16;
                                             Calendar c = Calendar.getInstance();
@@ -804,7 +804,7 @@ public class fruit_1_life extends Activity {
                                             mySQLiteAdapter.openToWrite();
                                             String level = "16";
                                             String pass = "Pass";
-                                            int A = 2;
+                                            int A = 3;
                                             int B = 0;
                                             int level_step_a = 16;
                                             Calendar c = Calendar.getInstance();
@@ -992,7 +992,7 @@ public class fruit_1_life extends Activity {
                                             mySQLiteAdapter.openToWrite();
                                             String level = "16";
                                             String pass = "Pass";
-                                            int A = 2;
+                                            int A = 3;
                                             int B = 0;
                                             int level_step_a = 16;
                                             Calendar c = Calendar.getInstance();
@@ -1176,7 +1176,7 @@ public class fruit_1_life extends Activity {
                                             mySQLiteAdapter.openToWrite();
                                             String level = "16";
                                             String pass = "Pass";
-                                            int A = 2;
+                                            int A = 3;
                                             int B = 0;
                                             int level_step_a = 16;
                                             Calendar c = Calendar.getInstance();
@@ -1361,7 +1361,7 @@ public class fruit_1_life extends Activity {
                                             mySQLiteAdapter.openToWrite();
                                             String level = "16";
                                             String pass = "Pass";
-                                            int A = 2;
+                                            int A = 3;
                                             int B = 0;
                                             int level_step_a = 16;
                                             Calendar c = Calendar.getInstance();

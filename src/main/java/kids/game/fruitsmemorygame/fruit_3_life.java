@@ -453,7 +453,7 @@ public class fruit_3_life extends Activity {
 														 mySQLiteAdapter.openToWrite(); 
 														 
 														 // Win row: level "18", A1 = 3, B = 0, percentage
-														 // 100, "Pass", and 18 for both step values.
+														 // 50, 75 or 100 by the lives left, "Pass", and 18 for both step values.
 														 String level = "18";
 														 
 														 String pass = "Pass";
@@ -482,19 +482,18 @@ public class fruit_3_life extends Activity {
 														int score_final = Integer.parseInt(timer_score);
 													    
 														// A row is written only when the remaining lives are
-														// 1, 2 or 3. The three branches pass identical
-														// values, so any other life count wins the round
-														// without writing a row.
+														// 1, 2 or 3, graded 50, 75 and 100, so any other life
+														// count wins the round without writing a row.
 														if(score_final ==1)
 														{ 
-															int percentage=100;
+															int percentage=50;
 														  
 															mySQLiteAdapter.insert_FRUIT(level,A1,B,formattedDate,percentage,pass,level_step_a,level_step_b);
 													    }
 													    
 													    if(score_final ==2)
 														{ 
-															int percentage=100;
+															int percentage=75;
 														  
 															mySQLiteAdapter.insert_FRUIT(level,A1,B,formattedDate,percentage,pass,level_step_a,level_step_b);
 													    }
@@ -788,14 +787,14 @@ public class fruit_3_life extends Activity {
 													    
 														if(score_final ==1)
 														{ 
-															int percentage=100;
+															int percentage=50;
 														  
 															mySQLiteAdapter.insert_FRUIT(level,A1,B,formattedDate,percentage,pass,level_step_a,level_step_b);
 													    }
 													    
 													    if(score_final ==2)
 														{ 
-															int percentage=100;
+															int percentage=75;
 														  
 															mySQLiteAdapter.insert_FRUIT(level,A1,B,formattedDate,percentage,pass,level_step_a,level_step_b);
 													    }
@@ -1072,14 +1071,14 @@ public class fruit_3_life extends Activity {
 														    
 															if(score_final ==1)
 															{ 
-																int percentage=100;
+																int percentage=50;
 															  
 																mySQLiteAdapter.insert_FRUIT(level,A1,B,formattedDate,percentage,pass,level_step_a,level_step_b);
 														    }
 														    
 														    if(score_final ==2)
 															{ 
-																int percentage=100;
+																int percentage=75;
 															  
 																mySQLiteAdapter.insert_FRUIT(level,A1,B,formattedDate,percentage,pass,level_step_a,level_step_b);
 														    }
@@ -1356,14 +1355,14 @@ public class fruit_3_life extends Activity {
 													    
 														if(score_final ==1)
 														{ 
-															int percentage=100;
+															int percentage=50;
 														  
 															mySQLiteAdapter.insert_FRUIT(level,A1,B,formattedDate,percentage,pass,level_step_a,level_step_b);
 													    }
 													    
 													    if(score_final ==2)
 														{ 
-															int percentage=100;
+															int percentage=75;
 														  
 															mySQLiteAdapter.insert_FRUIT(level,A1,B,formattedDate,percentage,pass,level_step_a,level_step_b);
 													    }
@@ -1642,14 +1641,14 @@ public class fruit_3_life extends Activity {
 														        
 																if(score_final ==1)
 																{ 
-																	int percentage=100;
+																	int percentage=50;
 																  
 																	mySQLiteAdapter.insert_FRUIT(level,A1,B,formattedDate,percentage,pass,level_step_a,level_step_b);
 															    }
 															    
 															    if(score_final ==2)
 																{ 
-																	int percentage=100;
+																	int percentage=75;
 																  
 																	mySQLiteAdapter.insert_FRUIT(level,A1,B,formattedDate,percentage,pass,level_step_a,level_step_b);
 															    }
@@ -1926,14 +1925,14 @@ public class fruit_3_life extends Activity {
 														        
 															if(score_final ==1)
 															{ 
-																int percentage=100;
+																int percentage=50;
 															  
 																mySQLiteAdapter.insert_FRUIT(level,A1,B,formattedDate,percentage,pass,level_step_a,level_step_b);
 														    }
 														    
 														    if(score_final ==2)
 															{ 
-																int percentage=100;
+																int percentage=75;
 															  
 																mySQLiteAdapter.insert_FRUIT(level,A1,B,formattedDate,percentage,pass,level_step_a,level_step_b);
 														    }
