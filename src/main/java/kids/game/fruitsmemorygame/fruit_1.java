@@ -28,7 +28,10 @@ import com.google.android.gms.ads.AdView;
 import java.sql.Date;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
+import java.util.TimeZone;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -59,6 +62,9 @@ public class fruit_1 extends Activity {
 	
 	// data base 
 	private SQLiteAdapter mySQLiteAdapter;
+
+	// every sound player created by this level, released at destroy
+	private final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
 	
 	@SuppressLint({ "NewApi", "SimpleDateFormat" })
 	@Override
@@ -105,7 +111,7 @@ public class fruit_1 extends Activity {
 		Typeface typeFace = Typeface.createFromAsset(getAssets(), "fonts/CHILLER.TTF");
 		
 		// Background sound
-		MediaPlayer memorygame = MediaPlayer.create(fruit_1.this, R.raw.memorygame);
+		MediaPlayer memorygame = track(MediaPlayer.create(fruit_1.this, R.raw.memorygame));
 		memorygame.start();
 
 		// Runs out of time animation
@@ -150,14 +156,14 @@ public class fruit_1 extends Activity {
 		play_again.setVisibility(View.GONE);
 		
 //Sound for specific event
-		final MediaPlayer time_up = MediaPlayer.create(fruit_1.this, R.raw.time_up);
-		final MediaPlayer failAnswer = MediaPlayer.create(fruit_1.this,	R.raw.fail_buzzer);
-		final MediaPlayer welldone = MediaPlayer.create(fruit_1.this,	R.raw.welldone);
-		final MediaPlayer yousosmart = MediaPlayer.create(fruit_1.this,	R.raw.yousosmart);
-		final MediaPlayer yousogood = MediaPlayer.create(fruit_1.this, R.raw.yousogood);
+		final MediaPlayer time_up = track(MediaPlayer.create(fruit_1.this, R.raw.time_up));
+		final MediaPlayer failAnswer = track(MediaPlayer.create(fruit_1.this,	R.raw.fail_buzzer));
+		final MediaPlayer welldone = track(MediaPlayer.create(fruit_1.this,	R.raw.welldone));
+		final MediaPlayer yousosmart = track(MediaPlayer.create(fruit_1.this,	R.raw.yousosmart));
+		final MediaPlayer yousogood = track(MediaPlayer.create(fruit_1.this, R.raw.yousogood));
 
-		final MediaPlayer win = MediaPlayer.create(fruit_1.this, R.raw.win_sound);
-		final MediaPlayer ohmygod = MediaPlayer.create(fruit_1.this,R.raw.ohmygod);
+		final MediaPlayer win = track(MediaPlayer.create(fruit_1.this, R.raw.win_sound));
+		final MediaPlayer ohmygod = track(MediaPlayer.create(fruit_1.this,R.raw.ohmygod));
 
         title = (TextView) findViewById(R.id.title);
         title.setTypeface(typeFace);
@@ -294,8 +300,9 @@ public class fruit_1 extends Activity {
 			// Called about once per second of the 21000 ms countdown, and not for the final 0.
 			// onFinish handles that instead.
 			public void onTick(long millisUntilFinished) {
-				timer.setText("" + new SimpleDateFormat("mm:ss")
-						.format(new Date(millisUntilFinished)));
+				SimpleDateFormat fmt = new SimpleDateFormat("mm:ss");
+				fmt.setTimeZone(TimeZone.getTimeZone("UTC"));
+				timer.setText("" + fmt.format(new Date(millisUntilFinished)));
 
 				// Integer seconds left, truncated. For example 14300 ms gives 14.
 				long mn = millisUntilFinished / 1000;
@@ -1503,10 +1510,22 @@ public class fruit_1 extends Activity {
 
     }
 
+    private MediaPlayer track(MediaPlayer p) {
+        if (p != null) {
+            players.add(p);
+        }
+        return p;
+    }
+
     @Override
     public void onDestroy() {
         // The ad view is released before the activity is torn down.
         adView.destroy();
+        aCounter.cancel();
+        for (MediaPlayer p : players) {
+            p.release();
+        }
+        players.clear();
         super.onDestroy();
 
     }
