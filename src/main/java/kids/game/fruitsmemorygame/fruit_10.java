@@ -80,7 +80,8 @@ public class fruit_10 extends Activity {
 	TextView timer;
 	TextView l_timer;
 	/**
-	 * Cancelled on a win and on leaving through the back dialog. Otherwise it runs to onFinish.
+	 * Cancelled on a win, on leaving through the back dialog and at destroy. Otherwise it runs to
+	 * onFinish.
 	 */
 	private CountDownTimer aCounter = null;
 	private ImageView play_home;
@@ -89,6 +90,7 @@ public class fruit_10 extends Activity {
 	private SQLiteAdapter mySQLiteAdapter;
 	private AdView adView;
 	private InterstitialAd interstitial;
+	private MediaPlayer[] sounds;
 
 	@Override
 	@SuppressLint({ "NewApi", "SimpleDateFormat" })
@@ -220,6 +222,7 @@ public class fruit_10 extends Activity {
 		final MediaPlayer yousogood = MediaPlayer.create(this,R.raw.yousogood);
 		final MediaPlayer win = MediaPlayer.create(this,R.raw.win_sound);
 		final MediaPlayer ohmygod = MediaPlayer.create(this,R.raw.ohmygod);
+		sounds = new MediaPlayer[]{time_up, failAnswer, welldone, yousosmart, yousogood, win, ohmygod};
 		
 		
 		title=(TextView)findViewById(R.id.title);
@@ -4471,6 +4474,16 @@ public class fruit_10 extends Activity {
     {
         // The banner is destroyed before the activity's own teardown.
         adView.destroy();
+        if (aCounter != null) {
+            aCounter.cancel();
+        }
+        if (sounds != null) {
+            for (MediaPlayer mp : sounds) {
+                if (mp != null) {
+                    mp.release();
+                }
+            }
+        }
         super.onDestroy();
     }
 
