@@ -53,6 +53,8 @@ public class fruit_10_life extends Activity{
 	private ImageView play_again,play_home,life_r;
 	private RelativeLayout top_answer;
 	private MediaPlayer ohmygod;
+	private MediaPlayer memorygame;
+	private boolean winShown;
 	Animation animationSlideOutRight;
 	private Animation in,end_time;
 	Dialog myDialog;
@@ -149,7 +151,7 @@ public class fruit_10_life extends Activity{
 		Typeface typeFace = Typeface.createFromAsset(this.getAssets(),"fonts/CHILLER.TTF");
 
 		//background music
-		final MediaPlayer memorygame = MediaPlayer.create(fruit_10_life.this, R.raw.memorygame);
+		memorygame = MediaPlayer.create(fruit_10_life.this, R.raw.memorygame);
 		// MediaPlayer.create returns null when the resource cannot be prepared, and start() is
 		// called without a check. R.raw.memorygame must therefore be a playable file. Playback
 		// starts at once and is not tied to the preview timers.
@@ -549,7 +551,8 @@ public class fruit_10_life extends Activity{
 												int correct_int=Integer.parseInt(correct_Asnwer);
 												// 7 is the number of pairs, so only the task for the
 												// last pair found enters this branch.
-												if(correct_int==7){
+												if(correct_int==7 && !winShown){
+													winShown=true;
 													// From here the board is cleared and the end panel
 													// shown; nothing in this branch re-enables a card.
 													win.start();
@@ -930,7 +933,8 @@ public class fruit_10_life extends Activity{
 												// record as every other handler. Any change to the
 												// level number, the bands or the end panel has to be
 												// repeated in all fourteen.
-												if(correct_int==7){
+												if(correct_int==7 && !winShown){
+													winShown=true;
 													win.start();
 													//invisbling the text
 													get_text_1.setVisibility(View.GONE);
@@ -1261,7 +1265,8 @@ public class fruit_10_life extends Activity{
 												// Last pair: same end panel and record as every
 												// other handler; changes must be copied to all
 												// fourteen.
-												if(correct_int==7){
+												if(correct_int==7 && !winShown){
+													winShown=true;
 													win.start();
 													//invisbling the text
 													get_text_1.setVisibility(View.GONE);
@@ -1587,7 +1592,8 @@ public class fruit_10_life extends Activity{
 												int correct_int=Integer.parseInt(correct_Asnwer);
 												// Last pair: same end sequence as the other
 												// handlers.
-												if(correct_int==7){
+												if(correct_int==7 && !winShown){
+													winShown=true;
 													win.start();
 													//invisbling the text
 													get_text_1.setVisibility(View.GONE);
@@ -1918,7 +1924,8 @@ public class fruit_10_life extends Activity{
 												int correct_int=Integer.parseInt(correct_Asnwer);
 												// Last pair: same end panel and record as every
 												// handler; keep all fourteen copies in step.
-												if(correct_int==7){
+												if(correct_int==7 && !winShown){
+													winShown=true;
 													win.start();
 													//invisbling the text
 													get_text_1.setVisibility(View.GONE);
@@ -2245,7 +2252,8 @@ public class fruit_10_life extends Activity{
 												int correct_int=Integer.parseInt(correct_Asnwer);
 												// Last pair: same end sequence as the other
 												// handlers.
-												if(correct_int==7){
+												if(correct_int==7 && !winShown){
+													winShown=true;
 													win.start();
 													//invisbling the text
 													get_text_1.setVisibility(View.GONE);
@@ -2572,7 +2580,8 @@ public class fruit_10_life extends Activity{
 												int correct_int=Integer.parseInt(correct_Asnwer);
 												// Last pair: same end panel and record as every
 												// handler.
-												if(correct_int==7){
+												if(correct_int==7 && !winShown){
+													winShown=true;
 													win.start();
 													//invisbling the text
 													get_text_1.setVisibility(View.GONE);
@@ -2898,7 +2907,8 @@ public class fruit_10_life extends Activity{
 												String correct_Asnwer =score.getText().toString();
 												int correct_int=Integer.parseInt(correct_Asnwer);
 												// Last pair: same end sequence as every handler.
-												if(correct_int==7){
+												if(correct_int==7 && !winShown){
+													winShown=true;
 													win.start();
 													//invisbling the text
 													get_text_1.setVisibility(View.GONE);
@@ -3224,7 +3234,8 @@ public class fruit_10_life extends Activity{
 												int correct_int=Integer.parseInt(correct_Asnwer);
 												// Last pair: same end panel and record as every
 												// handler; keep the copies in step.
-												if(correct_int==7){
+												if(correct_int==7 && !winShown){
+													winShown=true;
 													win.start();
 													//invisbling the text
 													get_text_1.setVisibility(View.GONE);
@@ -3547,7 +3558,8 @@ public class fruit_10_life extends Activity{
 												int correct_int=Integer.parseInt(correct_Asnwer);
 												// Last pair: same end sequence as the other
 												// handlers.
-												if(correct_int==7){
+												if(correct_int==7 && !winShown){
+													winShown=true;
 													win.start();
 													//invisbling the text
 													get_text_1.setVisibility(View.GONE);
@@ -3871,7 +3883,8 @@ public class fruit_10_life extends Activity{
 												int correct_int=Integer.parseInt(correct_Asnwer);
 												// Last pair: same end panel and record as every
 												// handler.
-												if(correct_int==7){
+												if(correct_int==7 && !winShown){
+													winShown=true;
 													win.start();
 													//invisbling the text
 													get_text_1.setVisibility(View.GONE);
@@ -4199,7 +4212,8 @@ public class fruit_10_life extends Activity{
 												String correct_Asnwer =score.getText().toString();
 												int correct_int=Integer.parseInt(correct_Asnwer);
 												// Last pair: same end sequence as every handler.
-												if(correct_int==7){
+												if(correct_int==7 && !winShown){
+													winShown=true;
 													win.start();
 													//invisbling the text
 													get_text_1.setVisibility(View.GONE);
@@ -4528,7 +4542,8 @@ public class fruit_10_life extends Activity{
 												int correct_int=Integer.parseInt(correct_Asnwer);
 												// Last pair: same end panel and record as every
 												// handler; keep all copies in step.
-												if(correct_int==7){
+												if(correct_int==7 && !winShown){
+													winShown=true;
 													win.start();
 													//invisbling the text
 													get_text_1.setVisibility(View.GONE);
@@ -4853,7 +4868,8 @@ public class fruit_10_life extends Activity{
 												int correct_int=Integer.parseInt(correct_Asnwer);
 												// Last pair: same end sequence as the other
 												// handlers.
-												if(correct_int==7){
+												if(correct_int==7 && !winShown){
+													winShown=true;
 													win.start();
 													//invisbling the text
 													get_text_1.setVisibility(View.GONE);
@@ -5300,6 +5316,7 @@ public class fruit_10_life extends Activity{
 
 		// Destroy the ad view before the activity is torn down.
 		adView.destroy();
+		memorygame.release();
 		super.onDestroy();
 
 	}
