@@ -38,6 +38,7 @@ public class fruit_11_life extends Activity {
 			plum_t, passion_t;
 	private SQLiteAdapter mySQLiteAdapter;
 	private MediaPlayer ohmygod;
+	private MediaPlayer music;
 	private AdView adView;
 
 	private TextView score, get_text_1, get_text_2;
@@ -84,7 +85,8 @@ public class fruit_11_life extends Activity {
 		life_txt = (TextView) findViewById(R.id.life_txt);
 		life_txt.setTypeface(typeFace);
 
-		MediaPlayer.create(fruit_11_life.this, R.raw.memorygame).start();
+		music = MediaPlayer.create(fruit_11_life.this, R.raw.memorygame);
+		music.start();
 		failAnswer = MediaPlayer.create(fruit_11_life.this, R.raw.fail_buzzer);
 		welldone = MediaPlayer.create(fruit_11_life.this, R.raw.welldone);
 		yousosmart = MediaPlayer.create(fruit_11_life.this, R.raw.yousosmart);
@@ -516,6 +518,7 @@ public class fruit_11_life extends Activity {
 	@Override
 	public void onDestroy() {
 		adView.destroy();
+		music.release();
 		super.onDestroy();
 
 	}
