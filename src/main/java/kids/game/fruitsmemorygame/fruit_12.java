@@ -24,7 +24,6 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import java.sql.Date;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Timer;
@@ -194,7 +193,7 @@ public class fruit_12 extends Activity {
 		aCounter = new CountDownTimer(100000, 1000) {
 			@Override
 			public void onTick(long millisUntilFinished) {
-				timer.setText("" + new SimpleDateFormat("mm:ss").format(new Date(millisUntilFinished)));
+				timer.setText("" + String.format("%02d:%02d", millisUntilFinished / 60000, millisUntilFinished / 1000 % 60));
 				// l_timer holds the whole seconds left; a win reads it back to grade.
 				l_timer.setText(Long.toString(millisUntilFinished / 1000));
 				if (millisUntilFinished / 1000 <= 15) {
