@@ -24,7 +24,6 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-import java.sql.Date;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Timer;
@@ -39,7 +38,7 @@ public class fruit_13 extends Activity {
 	private TextView score;
 	TextView timer;
 	TextView l_timer;
-	/** Cancelled on a win and on leaving through the back dialog. Otherwise it runs to onFinish. */
+	/** Cancelled on a win, on leaving through the back dialog and at destroy. Otherwise it runs to onFinish. */
 	private CountDownTimer aCounter = null;
 	private RelativeLayout top_answer;
 	private RelativeLayout game_ended;
@@ -199,7 +198,7 @@ public class fruit_13 extends Activity {
 		aCounter = new CountDownTimer(120000, 1000) {
 			@Override
 			public void onTick(long millisUntilFinished) {
-				timer.setText("" + new SimpleDateFormat("mm:ss").format(new Date(millisUntilFinished)));
+				timer.setText("" + String.format("%02d:%02d", millisUntilFinished / 60000, millisUntilFinished / 1000 % 60));
 				// l_timer holds the whole seconds left; a win reads it back to grade.
 				l_timer.setText(Long.toString(millisUntilFinished / 1000));
 				if (millisUntilFinished / 1000 <= 15) {
@@ -476,6 +475,7 @@ public class fruit_13 extends Activity {
 
 	@Override
 	public void onDestroy() {
+		aCounter.cancel();
 		adView.destroy();
 		super.onDestroy();
 	}
