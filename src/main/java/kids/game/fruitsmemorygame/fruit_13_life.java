@@ -71,7 +71,7 @@ public class fruit_13_life extends Activity {
     private ImageView life_r;
     private RelativeLayout game_ended;
     private Animation animationSlideOutRight, obj_in;
-    private MediaPlayer failAnswer, welldone, yousosmart, win;
+    private MediaPlayer failAnswer, welldone, yousosmart, win, music;
     /** Matched pairs; the win comes when it reaches pics.length. */
     private int correct = 0;
     /**
@@ -122,7 +122,8 @@ public class fruit_13_life extends Activity {
         life_txt = (TextView) findViewById(R.id.life_txt);
         life_txt.setTypeface(typeFace);
 
-        MediaPlayer.create(fruit_13_life.this, R.raw.memorygame).start();
+        music = MediaPlayer.create(fruit_13_life.this, R.raw.memorygame);
+        music.start();
         failAnswer = MediaPlayer.create(fruit_13_life.this, R.raw.fail_buzzer);
         welldone = MediaPlayer.create(fruit_13_life.this, R.raw.welldone);
         yousosmart = MediaPlayer.create(fruit_13_life.this, R.raw.yousosmart);
@@ -578,7 +579,19 @@ public class fruit_13_life extends Activity {
     public void onDestroy() {
         // Destroy the AdView.
         adView.destroy();
+        releasePlayer(music);
+        releasePlayer(failAnswer);
+        releasePlayer(welldone);
+        releasePlayer(yousosmart);
+        releasePlayer(win);
+        releasePlayer(ohmygod);
         super.onDestroy();
+    }
+
+    private static void releasePlayer(MediaPlayer p) {
+        if (p != null) {
+            p.release();
+        }
     }
 
 
