@@ -27,6 +27,7 @@ import com.google.android.gms.ads.AdView;
 import java.sql.Date;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.TimeZone;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -39,7 +40,7 @@ public class fruit_14 extends Activity {
 	private TextView score;
 	TextView timer;
 	TextView l_timer;
-	/** Cancelled on a win and on leaving through the back dialog. Otherwise it runs to onFinish. */
+	/** Cancelled on a win, on leaving through the back dialog and at destroy. Otherwise it runs to onFinish. */
 	private CountDownTimer aCounter = null;
 	private RelativeLayout top_answer;
 	private RelativeLayout game_ended;
@@ -49,7 +50,7 @@ public class fruit_14 extends Activity {
 	private SQLiteAdapter mySQLiteAdapter;
 	private AdView adView;
 	private Animation in, obj_in;
-	private MediaPlayer failAnswer, welldone, yousosmart, win;
+	private MediaPlayer failAnswer, welldone, yousosmart, win, time_up, ohmygod;
 	/** Matched pairs; the win comes when it reaches pics.length. */
 	private int correct = 0;
 	/**
@@ -85,12 +86,12 @@ public class fruit_14 extends Activity {
 		final Animation obj_in_btm = AnimationUtils.loadAnimation(this, R.anim.grow_from_bottom);
 		final Animation obj_out_btm = AnimationUtils.loadAnimation(this, R.anim.shrink_to_buttom);
 
-		final MediaPlayer time_up = MediaPlayer.create(this, R.raw.time_up);
+		time_up = MediaPlayer.create(this, R.raw.time_up);
 		failAnswer = MediaPlayer.create(this, R.raw.fail_buzzer);
 		welldone = MediaPlayer.create(this, R.raw.welldone);
 		yousosmart = MediaPlayer.create(this, R.raw.yousosmart);
 		win = MediaPlayer.create(this, R.raw.win_sound);
-		final MediaPlayer ohmygod = MediaPlayer.create(this, R.raw.ohmygod);
+		ohmygod = MediaPlayer.create(this, R.raw.ohmygod);
 
 		title = (TextView) findViewById(R.id.title);
 		title.setTypeface(typeFace);
@@ -191,7 +192,9 @@ public class fruit_14 extends Activity {
 		aCounter = new CountDownTimer(90000, 1000) {
 			@Override
 			public void onTick(long millisUntilFinished) {
-				timer.setText("" + new SimpleDateFormat("mm:ss").format(new Date(millisUntilFinished)));
+				SimpleDateFormat mmss = new SimpleDateFormat("mm:ss");
+				mmss.setTimeZone(TimeZone.getTimeZone("UTC"));
+				timer.setText("" + mmss.format(new Date(millisUntilFinished)));
 				// l_timer holds the whole seconds left; a win reads it back to grade.
 				l_timer.setText(Long.toString(millisUntilFinished / 1000));
 				if (millisUntilFinished / 1000 <= 15) {
@@ -468,7 +471,17 @@ public class fruit_14 extends Activity {
 
 	@Override
 	public void onDestroy() {
+		aCounter.cancel();
+		releasePlayers(time_up, failAnswer, welldone, yousosmart, win, ohmygod);
 		adView.destroy();
 		super.onDestroy();
+	}
+
+	private void releasePlayers(MediaPlayer... players) {
+		for (MediaPlayer p : players) {
+			if (p != null) {
+				p.release();
+			}
+		}
 	}
 }
