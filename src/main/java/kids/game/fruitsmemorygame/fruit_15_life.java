@@ -34,7 +34,7 @@ public class fruit_15_life extends Activity {
     private ImageView life_r;
     private RelativeLayout game_ended;
     private Animation animationSlideOutRight, obj_in;
-    private MediaPlayer failAnswer, welldone, yousosmart, win;
+    private MediaPlayer music, failAnswer, welldone, yousosmart, win;
     /** Matched pairs; the win comes when it reaches pics.length. */
     private int correct = 0;
     /**
@@ -85,7 +85,8 @@ public class fruit_15_life extends Activity {
         life_txt = (TextView) findViewById(R.id.life_txt);
         life_txt.setTypeface(typeFace);
 
-        MediaPlayer.create(fruit_15_life.this, R.raw.memorygame).start();
+        music = MediaPlayer.create(fruit_15_life.this, R.raw.memorygame);
+        music.start();
         failAnswer = MediaPlayer.create(fruit_15_life.this, R.raw.fail_buzzer);
         welldone = MediaPlayer.create(fruit_15_life.this, R.raw.welldone);
         yousosmart = MediaPlayer.create(fruit_15_life.this, R.raw.yousosmart);
@@ -533,7 +534,19 @@ public class fruit_15_life extends Activity {
     @Override
     public void onDestroy() {
         adView.destroy();
+        releasePlayer(music);
+        releasePlayer(failAnswer);
+        releasePlayer(welldone);
+        releasePlayer(yousosmart);
+        releasePlayer(win);
+        releasePlayer(ohmygod);
         super.onDestroy();
+    }
+
+    private static void releasePlayer(MediaPlayer player) {
+        if (player != null) {
+            player.release();
+        }
     }
 
 
