@@ -91,6 +91,10 @@ public class fruit_1_life extends Activity {
      * Kept as a field, unlike the other sounds, because onNoLife plays it outside onCreate.
      */
     private MediaPlayer ohmygod;
+    /**
+     * Every sound player created in onCreate, released in onDestroy.
+     */
+    private MediaPlayer[] players;
 
     @Override
     @SuppressLint({"NewApi", "SimpleDateFormat"})
@@ -154,7 +158,7 @@ public class fruit_1_life extends Activity {
         // createFromAsset throws if the font file is absent from assets. The same file is loaded
         // again in onBackPressed.
         Typeface typeFace=Typeface.createFromAsset(getAssets(),"fonts/CHILLER.TTF");
-        // This player has no other reference and plays once as the board opens.
+        // This player plays once as the board opens and is released with the others in onDestroy.
         MediaPlayer memorygame = MediaPlayer.create(this, R.raw.memorygame);
         memorygame.start();
         end_time = AnimationUtils.loadAnimation( this, R.anim.time_up);
@@ -196,6 +200,7 @@ public class fruit_1_life extends Activity {
         yousogood = MediaPlayer.create(this, R.raw.yousogood);
         win = MediaPlayer.create(this, R.raw.win_sound);
         ohmygod = MediaPlayer.create(this, R.raw.ohmygod);
+        players = new MediaPlayer[]{memorygame, failAnswer, welldone, yousosmart, yousogood, win, ohmygod};
         title = (TextView) findViewById(R.id.title);
         title.setTypeface(typeFace);
         life_txt= findViewById(R.id.life_txt);
@@ -328,6 +333,7 @@ public class fruit_1_life extends Activity {
                         // Pre-increment, so the score text shows the new pair count: 1 after the
                         // first match, 3 after the last.
                         score.setText("" + ++correct);
+                        final String matched_score = score.getText().toString();
                         cucumber.setBackgroundResource(R.drawable.cucumber);
                         cucumber.setTextColor(Color.argb(00,255,0,0));
                         // Both cards of the pair stay face up but disabled until the 800 ms timer
@@ -352,10 +358,10 @@ public class fruit_1_life extends Activity {
                                         top_answer.setVisibility(View.VISIBLE);
                                         cu.setVisibility(View.VISIBLE);
                                         cu_txt.setVisibility(View.VISIBLE);
-                                        String correct_Asnwer = score.getText().toString();
+                                        String correct_Asnwer = matched_score;
                                         // Three pairs exist, so a score of 3 ends the round.
-                                        // Reading the score view here gives the same value as
-                                        // correct.
+                                        // The score text was captured when this pair matched, so
+                                        // only the timer of the last match sees 3.
                                         if (Integer.parseInt(correct_Asnwer) == 3) {
                                             win.start();
                                             get_text_1.setVisibility(View.GONE);
@@ -566,6 +572,7 @@ public class fruit_1_life extends Activity {
                     if (result.equals(btn_text)) {
                         yousosmart.start();
                         score.setText("" + ++correct);
+                        final String matched_score = score.getText().toString();
                         cucumber.setBackgroundResource(R.drawable.cucumber);
                         cucumber.setTextColor(Color.argb(00,255,0,0));
                         cucumber.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
@@ -585,7 +592,7 @@ public class fruit_1_life extends Activity {
                                         top_answer.setVisibility(View.VISIBLE);
                                         cu.setVisibility(View.VISIBLE);
                                         cu_txt.setVisibility(View.VISIBLE);
-                                        String correct_Asnwer = score.getText().toString();
+                                        String correct_Asnwer = matched_score;
                                         // Whichever pair is matched last triggers the win, so each
                                         // of the six handlers carries the same end-of-round block.
                                         if (Integer.parseInt(correct_Asnwer) == 3) {
@@ -759,6 +766,7 @@ public class fruit_1_life extends Activity {
                     if (result.equals(btn_text)) {
                         yousogood.start();
                         score.setText("" + ++correct);
+                        final String matched_score = score.getText().toString();
                         kiwi.setBackgroundResource(R.drawable.kiwi);
                         kiwi.setTextColor(Color.argb(00,255,0,0));
                         kiwi.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
@@ -778,7 +786,7 @@ public class fruit_1_life extends Activity {
                                         top_answer.setVisibility(View.VISIBLE);
                                         ki.setVisibility(View.VISIBLE);
                                         ki_txt.setVisibility(View.VISIBLE);
-                                        String correct_Asnwer = score.getText().toString();
+                                        String correct_Asnwer = matched_score;
                                         if (Integer.parseInt(correct_Asnwer) == 3) {
                                             win.start();
                                             get_text_1.setVisibility(View.GONE);
@@ -947,6 +955,7 @@ public class fruit_1_life extends Activity {
                     if (result.equals(btn_text)) {
                         welldone.start();
                         score.setText("" + ++correct);
+                        final String matched_score = score.getText().toString();
                         kiwi.setBackgroundResource(R.drawable.kiwi);
                         kiwi.setTextColor(Color.argb(00,255,0,0));
                         kiwi.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
@@ -966,7 +975,7 @@ public class fruit_1_life extends Activity {
                                         top_answer.setVisibility(View.VISIBLE);
                                         ki.setVisibility(View.VISIBLE);
                                         ki_txt.setVisibility(View.VISIBLE);
-                                        String correct_Asnwer = score.getText().toString();
+                                        String correct_Asnwer = matched_score;
                                         if (Integer.parseInt(correct_Asnwer) == 3) {
                                             win.start();
                                             get_text_1.setVisibility(View.GONE);
@@ -1131,6 +1140,7 @@ public class fruit_1_life extends Activity {
                     if (result.equals(btn_text)) {
                         yousogood.start();
                         score.setText("" + ++correct);
+                        final String matched_score = score.getText().toString();
                         mangosteen.setBackgroundResource(R.drawable.mangosteen);
                         mangosteen.setTextColor(Color.argb(00,255,0,0));
                         mangosteen.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
@@ -1150,7 +1160,7 @@ public class fruit_1_life extends Activity {
                                         top_answer.setVisibility(View.VISIBLE);
                                         ma.setVisibility(View.VISIBLE);
                                         ma_txt.setVisibility(View.VISIBLE);
-                                        String correct_Asnwer = score.getText().toString();
+                                        String correct_Asnwer = matched_score;
                                         if (Integer.parseInt(correct_Asnwer) == 3) {
                                             win.start();
                                             get_text_1.setVisibility(View.GONE);
@@ -1316,6 +1326,7 @@ public class fruit_1_life extends Activity {
                     if (result.equals(btn_text)) {
                         welldone.start();
                         score.setText("" + ++correct);
+                        final String matched_score = score.getText().toString();
                         mangosteen.setBackgroundResource(R.drawable.mangosteen);
                         mangosteen.setTextColor(Color.argb(00,255,0,0));
                         mangosteen.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
@@ -1335,7 +1346,7 @@ public class fruit_1_life extends Activity {
                                         top_answer.setVisibility(View.VISIBLE);
                                         ma.setVisibility(View.VISIBLE);
                                         ma_txt.setVisibility(View.VISIBLE);
-                                        String correct_Asnwer = score.getText().toString();
+                                        String correct_Asnwer = matched_score;
                                         if (Integer.parseInt(correct_Asnwer) == 3) {
                                             win.start();
                                             get_text_1.setVisibility(View.GONE);
@@ -1624,6 +1635,11 @@ public class fruit_1_life extends Activity {
     @Override
     public void onDestroy() {
         adView.destroy();
+        for (MediaPlayer player : players) {
+            if (player != null) {
+                player.release();
+            }
+        }
         super.onDestroy();
     }
     /**
