@@ -58,6 +58,7 @@ public class fruit_2 extends Activity {
 	private SQLiteAdapter mySQLiteAdapter; 
 	private ImageView play_again;
 	private ImageView play_home;
+	private MediaPlayer[] players;
 	Dialog myDialog;
 	/**
 	 * Builds the round. It picks a layout, shows the faces for a short preview, covers the cards
@@ -140,6 +141,7 @@ public class fruit_2 extends Activity {
         final MediaPlayer yousogood = MediaPlayer.create(this, R.raw.yousogood);
         final MediaPlayer win_sound = MediaPlayer.create(this, R.raw.win_sound);
         final MediaPlayer ohmygod = MediaPlayer.create(this, R.raw.ohmygod);
+        players = new MediaPlayer[] { memorygame, time_up, fail_buzzer, welldone, yousosmart, yousogood, win_sound, ohmygod };
         title = (TextView) findViewById(R.id.title);
         title.setTypeface(typeFace);
         star_count = (TextView) findViewById(R.id.star_count);
@@ -1120,6 +1122,17 @@ public class fruit_2 extends Activity {
 	 public void onDestroy() {
 	    // The ad view is destroyed before the activity is torn down.
 	    adView.destroy();
+	    if (aCounter != null) {
+	        aCounter.cancel();
+	    }
+	    if (players != null) {
+	        for (MediaPlayer p : players) {
+	            if (p != null) {
+	                p.release();
+	            }
+	        }
+	        players = null;
+	    }
 	    super.onDestroy();
 	 }
 	 @Override
