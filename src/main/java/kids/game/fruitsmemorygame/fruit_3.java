@@ -60,6 +60,7 @@ public class fruit_3 extends Activity {
 	TextView timer;
 	Dialog myDialog;
 	private ImageView play_home, play_again;
+	private MediaPlayer[] players;
 
 	@SuppressLint({ "NewApi", "SimpleDateFormat" })
 	@Override
@@ -166,6 +167,8 @@ public class fruit_3 extends Activity {
 		final MediaPlayer win = MediaPlayer.create(this, R.raw.win_sound);
 		
 		final MediaPlayer ohmygod = MediaPlayer.create(this, R.raw.ohmygod);
+		players = new MediaPlayer[] { memorygame, time_up, failAnswer, welldone,
+				yousosmart, yousogood, win, ohmygod };
 
 		//===========get text from xml===========
 		title = ((TextView) findViewById(R.id.title));
@@ -1698,8 +1701,14 @@ int timeoutt = 1700;
 
 	@Override
 	public void onDestroy() {
-		// Releases the ad view before the activity is torn down.
+		// Releases the ad view and the round's sound players before the activity is torn down.
 		adView.destroy();
+		aCounter.cancel();
+		for (MediaPlayer p : players) {
+			if (p != null) {
+				p.release();
+			}
+		}
 		super.onDestroy();
 	}
 
