@@ -76,6 +76,11 @@ public class fruit_5 extends Activity {
    */
   private CountDownTimer aCounter = null;
   
+  /**
+   * The level's sound players, released in onDestroy.
+   */
+  private MediaPlayer[] sounds;
+  
   private TextView star_count;
   private TextView title;
   
@@ -231,6 +236,7 @@ public class fruit_5 extends Activity {
 	   	MediaPlayer yousogood = MediaPlayer.create(this, R.raw.yousogood);
 	   	MediaPlayer win = MediaPlayer.create(this, R.raw.win_sound); 
 	   	MediaPlayer ohmygod = MediaPlayer.create(this, R.raw.ohmygod); 
+	   	sounds = new MediaPlayer[] { memorygame, time_up, failAnswer, welldone, yousosmart, yousogood, win, ohmygod };
 		
 	    // Title and clock use the CHILLER.TTF asset font. createFromAsset throws if the asset path
 	    // does not exist.
@@ -3870,6 +3876,10 @@ public void onBackPressed() {
   public void onDestroy() {
     // Releases the ad view before the activity is torn down.
     adView.destroy();
+    aCounter.cancel();
+    for (MediaPlayer mp : sounds) {
+      if (mp != null) mp.release();
+    }
     super.onDestroy();
     
   }  
