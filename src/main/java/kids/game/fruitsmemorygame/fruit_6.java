@@ -60,6 +60,8 @@ public class fruit_6 extends Activity{
 	 */
 	private SQLiteAdapter mySQLiteAdapter;
 	private AdView adView;
+	private MediaPlayer memorygame;
+	private boolean musicPaused = false;
 
 
 
@@ -124,10 +126,10 @@ public class fruit_6 extends Activity{
 		// createFromAsset throws if this font file is not in assets.
 		Typeface typeFace=Typeface.createFromAsset(getAssets(),"fonts/CHILLER.TTF");
 
-		MediaPlayer memorygame = MediaPlayer.create
+		memorygame = MediaPlayer.create
 				(fruit_6.this, R.raw.memorygame);
-		// Background music starts at once, during the preview, and is not stopped anywhere in this
-		// class.
+		// Background music starts at once, during the preview. It is paused in onPause, resumed in
+		// onResume and released in onDestroy.
 		memorygame.start();
 
 		//Load - Animation
@@ -3869,6 +3871,10 @@ public class fruit_6 extends Activity{
 		// destroyed before the superclass destroy. aCounter is not touched in any of these, so the
 		// countdown keeps running while the activity is in the background.
 		adView.pause();
+		if (memorygame != null && memorygame.isPlaying()) {
+			memorygame.pause();
+			musicPaused = true;
+		}
 		super.onPause();
 	}
 
@@ -3876,11 +3882,19 @@ public class fruit_6 extends Activity{
 	public void onResume() {
 		super.onResume();
 		adView.resume();
+		if (memorygame != null && musicPaused) {
+			memorygame.start();
+			musicPaused = false;
+		}
 	}
 
 	@Override
 	public void onDestroy() {
 		adView.destroy();
+		if (memorygame != null) {
+			memorygame.release();
+			memorygame = null;
+		}
 		super.onDestroy();
 	}
 
