@@ -68,6 +68,7 @@ public class fruit_7 extends Activity
 	 * onFinish fires.
 	 */
 	private CountDownTimer aCounter = null;
+	private MediaPlayer memorygame;
 
 	@SuppressLint({ "NewApi", "SimpleDateFormat" })
 	@Override
@@ -113,7 +114,7 @@ public class fruit_7 extends Activity
 	final Typeface typeFace = Typeface.createFromAsset(getAssets(), "fonts/CHILLER.TTF");
 
 	// Background music starts as soon as the level is created, before the preview ends.
-	final MediaPlayer memorygame =   MediaPlayer.create( this, R.raw.memorygame);
+	memorygame =   MediaPlayer.create( this, R.raw.memorygame);
 	memorygame.start();
     //------------------------------------------------------------------------------
     final Animation end_time = AnimationUtils.loadAnimation(this,R.anim.time_up);
@@ -4112,6 +4113,7 @@ public class fruit_7 extends Activity
 	    public void onDestroy() {
 	        // The ad view is destroyed before the activity is torn down.
 	        adView.destroy();
+	        memorygame.release();
 	        super.onDestroy();
 	    }
 
