@@ -106,6 +106,7 @@ private AdView adView;
     Dialog myDialog;
 
     private MediaPlayer ohmygod;
+    private MediaPlayer[] sounds;
     /**
      * Picks one of seven layouts, shows every card face up for a short preview, then turns them
      * face down and wires the twelve card listeners and the two end-of-round buttons. Everything
@@ -238,6 +239,7 @@ private AdView adView;
       final MediaPlayer yousogood= MediaPlayer.create(this,R.raw.yousogood);
       final MediaPlayer win= MediaPlayer.create(this,R.raw.win_sound);
        ohmygod=MediaPlayer.create(this,R.raw.ohmygod);
+      sounds = new MediaPlayer[]{memorygame, failAnswer, welldone, yousosmart, yousogood, win, ohmygod};
 
       title=(TextView)findViewById(R.id.title);
       title.setTypeface(typeFace);
@@ -4808,6 +4810,11 @@ private AdView adView;
     @Override
     public void onDestroy() {
         adView.destroy();
+        if (sounds != null) {
+            for (MediaPlayer p : sounds) {
+                if (p != null) p.release();
+            }
+        }
         super.onDestroy();
     }
 
