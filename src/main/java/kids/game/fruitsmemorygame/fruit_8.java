@@ -87,6 +87,11 @@ public class fruit_8 extends Activity {
 	private SQLiteAdapter mySQLiteAdapter;
 
 	/**
+	 * Every MediaPlayer created in onCreate, released in onDestroy.
+	 */
+	private MediaPlayer[] players;
+
+	/**
 	 * Builds the board, schedules the 4 second preview, starts the 70 second countdown and wires
 	 * up the twelve card listeners and the two end-screen buttons. Sounds, animations and the end
 	 * panel are local finals captured by the anonymous listeners, so they are reachable only from
@@ -236,6 +241,7 @@ public class fruit_8 extends Activity {
 
 		final MediaPlayer win = MediaPlayer.create(this, R.raw.win_sound);
 		final MediaPlayer ohmygod= MediaPlayer.create(this, R.raw.ohmygod);
+		players = new MediaPlayer[] { memorygame, time_up, failAnswer, welldone, yousosmart, yousogood, win, ohmygod };
 
 		title = (TextView)findViewById(R.id.title);
 		title.setTypeface(typeFace);
@@ -649,7 +655,7 @@ public class fruit_8 extends Activity {
 										String correct_Asnwer = score.getText().toString();
 
 										//when win screen will show
-										if (Integer.parseInt(correct_Asnwer) == 6) {
+										if (Integer.parseInt(correct_Asnwer) == 6 && score.getVisibility() != View.GONE) {
 
 
 											timer.setText(timer.getText().toString());
@@ -996,7 +1002,7 @@ public class fruit_8 extends Activity {
 										String correct_Asnwer = score.getText().toString();
 
 										//when win screen will show
-										if (Integer.parseInt(correct_Asnwer) == 6) {
+										if (Integer.parseInt(correct_Asnwer) == 6 && score.getVisibility() != View.GONE) {
 
 											timer.setText(timer.getText().toString());
 											aCounter.cancel();
@@ -1309,7 +1315,7 @@ public class fruit_8 extends Activity {
 										String correct_Asnwer = score.getText().toString();
 
 										//when win screen will show
-										if (Integer.parseInt(correct_Asnwer) == 6) {
+										if (Integer.parseInt(correct_Asnwer) == 6 && score.getVisibility() != View.GONE) {
 
 
 											timer.setText(timer.getText().toString());
@@ -1620,7 +1626,7 @@ public class fruit_8 extends Activity {
 										String correct_Asnwer = score.getText().toString();
 
 										//when win screen will show
-										if (Integer.parseInt(correct_Asnwer) == 6) {
+										if (Integer.parseInt(correct_Asnwer) == 6 && score.getVisibility() != View.GONE) {
 
 
 											timer.setText(timer.getText().toString());
@@ -1934,7 +1940,7 @@ public class fruit_8 extends Activity {
 										String correct_Asnwer = score.getText().toString();
 
 										//when win screen will show
-										if (Integer.parseInt(correct_Asnwer) == 6) {
+										if (Integer.parseInt(correct_Asnwer) == 6 && score.getVisibility() != View.GONE) {
 
 
 											timer.setText(timer.getText().toString());
@@ -2245,7 +2251,7 @@ public class fruit_8 extends Activity {
 										String correct_Asnwer = score.getText().toString();
 
 										//when win screen will show
-										if (Integer.parseInt(correct_Asnwer) == 6) {
+										if (Integer.parseInt(correct_Asnwer) == 6 && score.getVisibility() != View.GONE) {
 
 
 											timer.setText(timer.getText().toString());
@@ -2558,7 +2564,7 @@ public class fruit_8 extends Activity {
 										String correct_Asnwer = score.getText().toString();
 
 										//when win screen will show
-										if (Integer.parseInt(correct_Asnwer) == 6) {
+										if (Integer.parseInt(correct_Asnwer) == 6 && score.getVisibility() != View.GONE) {
 
 
 											timer.setText(timer.getText().toString());
@@ -2867,7 +2873,7 @@ public class fruit_8 extends Activity {
 										String correct_Asnwer = score.getText().toString();
 
 										//when win screen will show
-										if (Integer.parseInt(correct_Asnwer) == 6) {
+										if (Integer.parseInt(correct_Asnwer) == 6 && score.getVisibility() != View.GONE) {
 
 
 											timer.setText(timer.getText().toString());
@@ -3181,7 +3187,7 @@ public class fruit_8 extends Activity {
 										String correct_Asnwer = score.getText().toString();
 
 										//when win screen will show
-										if (Integer.parseInt(correct_Asnwer) == 6) {
+										if (Integer.parseInt(correct_Asnwer) == 6 && score.getVisibility() != View.GONE) {
 
 
 											timer.setText(timer.getText().toString());
@@ -3491,7 +3497,7 @@ public class fruit_8 extends Activity {
 										String correct_Asnwer = score.getText().toString();
 
 										//when win screen will show
-										if (Integer.parseInt(correct_Asnwer) == 6) {
+										if (Integer.parseInt(correct_Asnwer) == 6 && score.getVisibility() != View.GONE) {
 
 
 											timer.setText(timer.getText().toString());
@@ -3805,7 +3811,7 @@ public class fruit_8 extends Activity {
 										String correct_Asnwer = score.getText().toString();
 
 										//when win screen will show
-										if (Integer.parseInt(correct_Asnwer) == 6) {
+										if (Integer.parseInt(correct_Asnwer) == 6 && score.getVisibility() != View.GONE) {
 
 
 											timer.setText(timer.getText().toString());
@@ -4111,7 +4117,7 @@ public class fruit_8 extends Activity {
 
 										String correct_Asnwer = score.getText().toString();
 										//when win screen will show
-										if (Integer.parseInt(correct_Asnwer) == 6) {
+										if (Integer.parseInt(correct_Asnwer) == 6 && score.getVisibility() != View.GONE) {
 
 
 											timer.setText(timer.getText().toString());
@@ -4456,6 +4462,10 @@ public class fruit_8 extends Activity {
 	@Override
 	public void onDestroy() {
 		adView.destroy();
+		aCounter.cancel();
+		for (MediaPlayer p : players) {
+			p.release();
+		}
 		super.onDestroy();
 	}
 
