@@ -74,6 +74,8 @@ public class fruit_8_life extends Activity {
 	private TextView ce_txt, le_txt, po_txt, ra_txt, pom_txt, to_txt,life_txt;
 	private ImageView play_again,play_home,life_r;
 	private MediaPlayer ohmygod;
+	private MediaPlayer memorygame;
+	private boolean musicPaused = false;
 	Dialog myDialog;
 	/**
 	 * A new adapter is created for every win, opened for one insert, and closed right after.
@@ -142,7 +144,7 @@ public class fruit_8_life extends Activity {
       // cannot be read.
       Typeface typeFace = Typeface.createFromAsset(getAssets(), "fonts/CHILLER.TTF");
       // The background track starts at once and runs independently of the preview timers.
-      final MediaPlayer memorygame = MediaPlayer.create(this, R.raw.memorygame);
+      memorygame = MediaPlayer.create(this, R.raw.memorygame);
       memorygame.start();
       end_time = AnimationUtils.loadAnimation(this, R.anim.time_up);
       in = AnimationUtils.makeInAnimation(this, true);
@@ -3824,6 +3826,10 @@ public class fruit_8_life extends Activity {
 	public void onPause() {
 		// The ad is paused before the activity pauses and resumed after it resumes.
 		adView.pause();
+		if (memorygame.isPlaying()) {
+			memorygame.pause();
+			musicPaused = true;
+		}
 		super.onPause();
 	}
 
@@ -3831,12 +3837,18 @@ public class fruit_8_life extends Activity {
 	public void onResume() {
 		super.onResume();
 		adView.resume();
+		if (musicPaused) {
+			memorygame.start();
+			musicPaused = false;
+		}
 
 	}
 
 	@Override
 	public void onDestroy() {
 		adView.destroy();
+		memorygame.release();
+		ohmygod.release();
 		super.onDestroy();
 	}
 
