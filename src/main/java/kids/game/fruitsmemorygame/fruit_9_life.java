@@ -48,6 +48,14 @@ public class fruit_9_life extends Activity {
     private int correct=0;
     private MediaPlayer ohmygod = null;
     /**
+     * Every sound player created in onCreate, released in onDestroy.
+     */
+    private MediaPlayer[] players;
+    /**
+     * Counts match tasks that saw seven matches. Only the first one runs the win sequence.
+     */
+    private int winCount = 0;
+    /**
      * Remaining lives, kept as decimal text in a transparent TextView. The life_N background
      * drawable is what the player sees.
      */
@@ -205,6 +213,7 @@ public class fruit_9_life extends Activity {
         final MediaPlayer yousogood= MediaPlayer.create(this,R.raw.yousogood);
         final MediaPlayer win= MediaPlayer.create(this,R.raw.win_sound);
         ohmygod = MediaPlayer.create(this,R.raw.ohmygod);
+        players = new MediaPlayer[]{memorygame, failAnswer, welldone, yousosmart, yousogood, win, ohmygod};
 
         // The custom typeface only goes on the title and the life caption. Tile text is
         // transparent, so it needs none.
@@ -486,7 +495,7 @@ public class fruit_9_life extends Activity {
                                         int score_final = Integer.parseInt(correct_Asnwer);
                                         // 7 is the number of pairs on the board: eggplant,
                                         // erdnuss, garlic, ginger, grape, guava and loquat.
-                                        if(score_final== 7)
+                                        if(score_final== 7 && winCount++ == 0)
                                         {
                                             // Win screen: the board and the pick holders are
                                             // removed with GONE, then the end panel is shown.
@@ -854,7 +863,7 @@ public class fruit_9_life extends Activity {
                                         String correct_Asnwer = score.getText().toString();
                                         int score_final = Integer.parseInt(correct_Asnwer);
                                         // Seven matched pairs means the board is cleared.
-                                        if(score_final== 7)
+                                        if(score_final== 7 && winCount++ == 0)
                                         {
                                             // The win sequence, identical to the one in every
                                             // other tile listener.
@@ -1189,7 +1198,7 @@ public class fruit_9_life extends Activity {
                                         String correct_Asnwer = score.getText().toString();
                                         int score_final = Integer.parseInt(correct_Asnwer);
                                         // Seven pairs means the board is complete.
-                                        if(score_final== 7)
+                                        if(score_final== 7 && winCount++ == 0)
                                         {
                                             win.start();
                                             get_text_1.setVisibility(View.GONE);
@@ -1511,7 +1520,7 @@ public class fruit_9_life extends Activity {
                                         String correct_Asnwer = score.getText().toString();
                                         int score_final = Integer.parseInt(correct_Asnwer);
                                         // The win check is the same in all 14 listeners.
-                                        if(score_final== 7)
+                                        if(score_final== 7 && winCount++ == 0)
                                         {
                                             win.start();
                                             get_text_1.setVisibility(View.GONE);
@@ -1826,7 +1835,7 @@ public class fruit_9_life extends Activity {
                                         String correct_Asnwer = score.getText().toString();
                                         int score_final = Integer.parseInt(correct_Asnwer);
                                         // All seven pairs are done.
-                                        if(score_final== 7)
+                                        if(score_final== 7 && winCount++ == 0)
                                         {
                                             win.start();
                                             get_text_1.setVisibility(View.GONE);
@@ -2143,7 +2152,7 @@ public class fruit_9_life extends Activity {
                                         String correct_Asnwer = score.getText().toString();
                                         int score_final = Integer.parseInt(correct_Asnwer);
                                         // The win needs seven matches.
-                                        if(score_final== 7)
+                                        if(score_final== 7 && winCount++ == 0)
                                         {
                                             win.start();
                                             get_text_1.setVisibility(View.GONE);
@@ -2458,7 +2467,7 @@ public class fruit_9_life extends Activity {
                                         String correct_Asnwer = score.getText().toString();
                                         int score_final = Integer.parseInt(correct_Asnwer);
                                         // Seven matches means a win.
-                                        if(score_final== 7)
+                                        if(score_final== 7 && winCount++ == 0)
                                         {
                                             win.start();
                                             get_text_1.setVisibility(View.GONE);
@@ -2772,7 +2781,7 @@ public class fruit_9_life extends Activity {
                                         String correct_Asnwer = score.getText().toString();
                                         int score_final = Integer.parseInt(correct_Asnwer);
                                         // The win check.
-                                        if(score_final== 7)
+                                        if(score_final== 7 && winCount++ == 0)
                                         {
                                             win.start();
                                             get_text_1.setVisibility(View.GONE);
@@ -3085,7 +3094,7 @@ public class fruit_9_life extends Activity {
                                         String correct_Asnwer = score.getText().toString();
                                         int score_final = Integer.parseInt(correct_Asnwer);
                                         // Seven means a win.
-                                        if(score_final== 7)
+                                        if(score_final== 7 && winCount++ == 0)
                                         {
                                             win.start();
                                             get_text_1.setVisibility(View.GONE);
@@ -3398,7 +3407,7 @@ public class fruit_9_life extends Activity {
                                         String correct_Asnwer = score.getText().toString();
                                         int score_final = Integer.parseInt(correct_Asnwer);
                                         // The win check.
-                                        if(score_final== 7)
+                                        if(score_final== 7 && winCount++ == 0)
                                         {
                                             win.start();
                                             get_text_1.setVisibility(View.GONE);
@@ -3711,7 +3720,7 @@ public class fruit_9_life extends Activity {
                                         String correct_Asnwer = score.getText().toString();
                                         int score_final = Integer.parseInt(correct_Asnwer);
                                         // Seven means a win.
-                                        if(score_final== 7)
+                                        if(score_final== 7 && winCount++ == 0)
                                         {
                                             win.start();
 
@@ -4026,7 +4035,7 @@ public class fruit_9_life extends Activity {
                                         String correct_Asnwer = score.getText().toString();
                                         int score_final = Integer.parseInt(correct_Asnwer);
                                         // The win check.
-                                        if(score_final== 7)
+                                        if(score_final== 7 && winCount++ == 0)
                                         {
                                             win.start();
                                             get_text_1.setVisibility(View.GONE);
@@ -4338,7 +4347,7 @@ public class fruit_9_life extends Activity {
                                         String correct_Asnwer = score.getText().toString();
                                         int score_final = Integer.parseInt(correct_Asnwer);
                                         // Seven means a win.
-                                        if(score_final== 7)
+                                        if(score_final== 7 && winCount++ == 0)
                                         {
                                             win.start();
 
@@ -4651,7 +4660,7 @@ public class fruit_9_life extends Activity {
                                         String correct_Asnwer = score.getText().toString();
                                         int score_final = Integer.parseInt(correct_Asnwer);
                                         // The win check.
-                                        if(score_final== 7)
+                                        if(score_final== 7 && winCount++ == 0)
                                         {
                                             win.start();
 
@@ -5069,6 +5078,11 @@ public class fruit_9_life extends Activity {
     public void onDestroy() {
         // Destroy the AdView.
         adView.destroy();
+        if (players != null) {
+            for (MediaPlayer p : players) {
+                if (p != null) p.release();
+            }
+        }
 
         super.onDestroy();
     }
