@@ -31,6 +31,7 @@ import java.sql.Date;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Random;
+import java.util.TimeZone;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -449,7 +450,9 @@ public class fruit_10 extends Activity {
 			public void onTick(long millisUntilFinished) {
 				// Formats the remaining milliseconds as mm:ss. For example, 75 000 ms becomes
 				// "01:15".
-				timer.setText(""+new SimpleDateFormat("mm:ss").format(new Date(millisUntilFinished)));
+				SimpleDateFormat mmss = new SimpleDateFormat("mm:ss");
+				mmss.setTimeZone(TimeZone.getTimeZone("UTC"));
+				timer.setText("" + mmss.format(new Date(millisUntilFinished)));
 				// l_timer holds the whole seconds left, truncated. For example, 15 999 ms becomes
 				// "15". Its text is transparent, and it is read back on a win to choose the stored
 				// percentage.

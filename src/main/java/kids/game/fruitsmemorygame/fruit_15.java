@@ -27,6 +27,7 @@ import com.google.android.gms.ads.AdView;
 import java.sql.Date;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.TimeZone;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -203,7 +204,9 @@ public class fruit_15 extends Activity {
 		aCounter = new CountDownTimer(140000, 1000) {
 			@Override
 			public void onTick(long millisUntilFinished) {
-				timer.setText("" + new SimpleDateFormat("mm:ss").format(new Date(millisUntilFinished)));
+				SimpleDateFormat mmss = new SimpleDateFormat("mm:ss");
+				mmss.setTimeZone(TimeZone.getTimeZone("UTC"));
+				timer.setText("" + mmss.format(new Date(millisUntilFinished)));
 				// l_timer holds the whole seconds left; a win reads it back to grade.
 				l_timer.setText(Long.toString(millisUntilFinished / 1000));
 				if (millisUntilFinished / 1000 <= 15) {

@@ -28,6 +28,7 @@ import java.sql.Date;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Random;
+import java.util.TimeZone;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -252,7 +253,9 @@ public class fruit_2 extends Activity {
 			// reads later.
 			@Override
 			public void onTick(long millisUntilFinished) {
-				timer.setText(""+ new SimpleDateFormat("mm:ss").format(new Date(millisUntilFinished)));
+				SimpleDateFormat mmss = new SimpleDateFormat("mm:ss");
+				mmss.setTimeZone(TimeZone.getTimeZone("UTC"));
+				timer.setText("" + mmss.format(new Date(millisUntilFinished)));
 				// Integer division truncates: 15999 ms left gives "15", and 5999 ms gives "5".
 				long mn = millisUntilFinished/1000;
 				String mn_t = Long.toString(mn);

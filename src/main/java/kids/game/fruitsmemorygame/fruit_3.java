@@ -28,6 +28,7 @@ import com.google.android.gms.ads.AdView;
 import java.sql.Date;
 import java.text.SimpleDateFormat;
 import java.util.Random;
+import java.util.TimeZone;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -306,9 +307,9 @@ int timeoutt = 1700;
 		// the grade stored.
 		aCounter = new CountDownTimer(25000, 1000) {
 			public void onTick(long millisUntilFinished) {
-				timer.setText(""
-						+ new SimpleDateFormat("mm:ss")
-								.format(new Date(millisUntilFinished)));
+				SimpleDateFormat mmss = new SimpleDateFormat("mm:ss");
+				mmss.setTimeZone(TimeZone.getTimeZone("UTC"));
+				timer.setText("" + mmss.format(new Date(millisUntilFinished)));
 				// Integer division truncates: 7,999 ms left reads as 7 and is already in the red
 				// band.
 				long mn = (millisUntilFinished / 1000);

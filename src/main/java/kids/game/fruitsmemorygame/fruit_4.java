@@ -31,6 +31,7 @@ import java.sql.Date;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Random;
+import java.util.TimeZone;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -311,7 +312,9 @@ public class fruit_4 extends Activity {
 	    	{
 	            // Runs about once a second for 40 seconds, starting with a tick near 40000 ms.
 	            public void onTick(long millisUntilFinished) {
-	            timer.setText("" + new SimpleDateFormat("mm:ss").format(new Date(millisUntilFinished)));
+	            SimpleDateFormat mmss = new SimpleDateFormat("mm:ss");
+	            mmss.setTimeZone(TimeZone.getTimeZone("UTC"));
+	            timer.setText("" + mmss.format(new Date(millisUntilFinished)));
 	            
 	            // Integer division drops the fraction. For example, 18500 ms gives 18 and 10999 ms
 	            // gives 10.

@@ -27,6 +27,7 @@ import com.google.android.gms.ads.AdView;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Random;
+import java.util.TimeZone;
 
 /**
  * Level 5 of the memory game. There are five fruit cards (orange, papaya, pepper, pineapple,
@@ -443,7 +444,9 @@ public class fruit_5 extends Activity {
 			 public void onTick(long millisUntilFinished) { 
 				 // The remaining milliseconds are formatted as a time value with the pattern
 				 // mm:ss. For example, 54000 ms shows as 00:54.
-				 timer.setText(""+ new SimpleDateFormat("mm:ss").format(new java.sql.Date(millisUntilFinished))); 
+				 SimpleDateFormat mmss = new SimpleDateFormat("mm:ss");
+				 mmss.setTimeZone(TimeZone.getTimeZone("UTC"));
+				 timer.setText("" + mmss.format(new java.sql.Date(millisUntilFinished))); 
 	
 
 

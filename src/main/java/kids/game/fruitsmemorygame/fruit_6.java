@@ -29,6 +29,7 @@ import java.sql.Date;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Random;
+import java.util.TimeZone;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -419,7 +420,9 @@ public class fruit_6 extends Activity{
 			{
 				// Example: with 42300 ms left, timer reads "00:42" and l_timer reads "42", because
 				// integer division drops the fraction.
-				timer.setText("" + new SimpleDateFormat("mm:ss").format(new Date (millisUntilFinished)));
+				SimpleDateFormat mmss = new SimpleDateFormat("mm:ss");
+				mmss.setTimeZone(TimeZone.getTimeZone("UTC"));
+				timer.setText("" + mmss.format(new Date (millisUntilFinished)));
 
 
 				long mn = millisUntilFinished/1000;

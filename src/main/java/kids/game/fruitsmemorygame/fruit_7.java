@@ -29,6 +29,7 @@ import java.sql.Date;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Random;
+import java.util.TimeZone;
 import java.util.TimerTask;
 
 /**
@@ -420,7 +421,9 @@ public class fruit_7 extends Activity
 	public void onTick(long millisUntilFinished)
 	{
 	// timer shows the remaining time as minutes and seconds, for the player.
-	timer.setText("" + new SimpleDateFormat("mm:ss").format(new Date(millisUntilFinished)));
+	SimpleDateFormat mmss = new SimpleDateFormat("mm:ss");
+	mmss.setTimeZone(TimeZone.getTimeZone("UTC"));
+	timer.setText("" + mmss.format(new Date(millisUntilFinished)));
 
 	// Integer division truncates to whole seconds, so 42 500 ms left gives 42. The win path parses
 	// this number back from l_timer's text.

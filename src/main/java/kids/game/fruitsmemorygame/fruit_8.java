@@ -30,6 +30,7 @@ import java.sql.Date;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Random;
+import java.util.TimeZone;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -461,7 +462,9 @@ public class fruit_8 extends Activity {
 			public void onTick(long millisUntilFinished) {
 				// Formats the remaining milliseconds with the pattern mm:ss to get a minutes and
 				// seconds readout.
-				timer.setText(""+new SimpleDateFormat("mm:ss").format(new Date(millisUntilFinished)));
+				SimpleDateFormat mmss = new SimpleDateFormat("mm:ss");
+				mmss.setTimeZone(TimeZone.getTimeZone("UTC"));
+				timer.setText("" + mmss.format(new Date(millisUntilFinished)));
 
 				{
 					// Integer division drops the milliseconds, so for example 42750 ms gives 42.
