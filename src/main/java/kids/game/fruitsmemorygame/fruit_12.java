@@ -38,7 +38,7 @@ public class fruit_12 extends Activity {
 	private TextView score;
 	TextView timer;
 	TextView l_timer;
-	/** Cancelled on a win and on leaving through the back dialog. Otherwise it runs to onFinish. */
+	/** Cancelled on a win, on leaving through the back dialog and at destroy. Otherwise it runs to onFinish. */
 	private CountDownTimer aCounter = null;
 	private RelativeLayout top_answer;
 	private RelativeLayout game_ended;
@@ -471,6 +471,7 @@ public class fruit_12 extends Activity {
 	@Override
 	public void onDestroy() {
 		adView.destroy();
+		aCounter.cancel();
 		super.onDestroy();
 	}
 }

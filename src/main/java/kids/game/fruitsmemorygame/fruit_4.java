@@ -2972,6 +2972,7 @@ public class fruit_4 extends Activity {
 		public void onDestroy() {
 			// Destroy the AdView.
 			adView.destroy();
+			aCounter.cancel();
 			// The banner is destroyed before the activity is torn down.
 			super.onDestroy();
 

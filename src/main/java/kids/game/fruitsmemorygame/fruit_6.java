@@ -3871,8 +3871,8 @@ public class fruit_6 extends Activity{
 	@Override
 	public void onPause() {
 		// The ad is paused before the superclass pause, resumed after the superclass resume, and
-		// destroyed before the superclass destroy. aCounter is not touched in any of these, so the
-		// countdown keeps running while the activity is in the background.
+		// destroyed before the superclass destroy. aCounter is left alone in pause and resume, so
+		// the countdown keeps running while the activity is in the background; destroy cancels it.
 		adView.pause();
 		if (memorygame != null && memorygame.isPlaying()) {
 			memorygame.pause();
@@ -3894,6 +3894,7 @@ public class fruit_6 extends Activity{
 	@Override
 	public void onDestroy() {
 		adView.destroy();
+		aCounter.cancel();
 		if (memorygame != null) {
 			memorygame.release();
 			memorygame = null;

@@ -4116,6 +4116,7 @@ public class fruit_7 extends Activity
 	    public void onDestroy() {
 	        // The ad view is destroyed before the activity is torn down.
 	        adView.destroy();
+	        aCounter.cancel();
 	        memorygame.release();
 	        super.onDestroy();
 	    }

@@ -4917,6 +4917,7 @@ public class fruit_9 extends Activity {
 	    public void onDestroy() {
 	        // Releases the ad view before the activity is torn down.
 	        adView.destroy();
+	        aCounter.cancel();
 	        super.onDestroy();
 	    }
 	    
