@@ -53,6 +53,7 @@ public class fruit_10_life extends Activity{
 	private ImageView play_again,play_home,life_r;
 	private RelativeLayout top_answer;
 	private MediaPlayer ohmygod;
+	private MediaPlayer[] players;
 	private MediaPlayer memorygame;
 	private boolean winShown;
 	Animation animationSlideOutRight;
@@ -228,6 +229,7 @@ public class fruit_10_life extends Activity{
 		final MediaPlayer yousogood= MediaPlayer.create(fruit_10_life.this, R.raw.yousogood);
 		final MediaPlayer win= MediaPlayer.create(fruit_10_life.this, R.raw.win_sound);
 		ohmygod = MediaPlayer.create(fruit_10_life.this, R.raw.ohmygod);
+		players = new MediaPlayer[] { failAnswer, welldone, yousosmart, yousogood, win, ohmygod };
 
 
 		//setting typeface to the title
@@ -5317,6 +5319,11 @@ public class fruit_10_life extends Activity{
 		// Destroy the ad view before the activity is torn down.
 		adView.destroy();
 		memorygame.release();
+		for (MediaPlayer p : players) {
+			if (p != null) {
+				p.release();
+			}
+		}
 		super.onDestroy();
 
 	}

@@ -38,6 +38,7 @@ public class fruit_11_life extends Activity {
 			plum_t, passion_t;
 	private SQLiteAdapter mySQLiteAdapter;
 	private MediaPlayer ohmygod;
+	private MediaPlayer[] players;
 	private MediaPlayer music;
 	private AdView adView;
 
@@ -92,6 +93,7 @@ public class fruit_11_life extends Activity {
 		yousosmart = MediaPlayer.create(fruit_11_life.this, R.raw.yousosmart);
 		win = MediaPlayer.create(fruit_11_life.this, R.raw.win_sound);
 		ohmygod = MediaPlayer.create(fruit_11_life.this, R.raw.ohmygod);
+		players = new MediaPlayer[] { failAnswer, welldone, yousosmart, win, ohmygod };
 
 		end_time = AnimationUtils.loadAnimation(this, R.anim.time_up);
 		in = AnimationUtils.makeInAnimation(this, true);
@@ -519,6 +521,11 @@ public class fruit_11_life extends Activity {
 	public void onDestroy() {
 		adView.destroy();
 		music.release();
+		for (MediaPlayer p : players) {
+			if (p != null) {
+				p.release();
+			}
+		}
 		super.onDestroy();
 
 	}

@@ -31,6 +31,8 @@ import java.util.Calendar;
  */
 public class fruit_12_life extends Activity {
 	private MediaPlayer ohmygod;
+	private MediaPlayer music;
+	private MediaPlayer[] players;
 	private Animation in,end_time;
 	private TextView title;
 	private TextView life_txt;
@@ -96,12 +98,14 @@ public class fruit_12_life extends Activity {
 		life_txt = (TextView) findViewById(R.id.life_txt);
 		life_txt.setTypeface(typeFace);
 
-		MediaPlayer.create(fruit_12_life.this, R.raw.memorygame).start();
+		music = MediaPlayer.create(fruit_12_life.this, R.raw.memorygame);
+		music.start();
 		failAnswer = MediaPlayer.create(fruit_12_life.this, R.raw.fail_buzzer);
 		welldone = MediaPlayer.create(fruit_12_life.this, R.raw.welldone);
 		yousosmart = MediaPlayer.create(fruit_12_life.this, R.raw.yousosmart);
 		win = MediaPlayer.create(fruit_12_life.this, R.raw.win_sound);
 		ohmygod = MediaPlayer.create(fruit_12_life.this, R.raw.ohmygod);
+		players = new MediaPlayer[] { music, failAnswer, welldone, yousosmart, win, ohmygod };
 
 		end_time = AnimationUtils.loadAnimation(this, R.anim.time_up);
 		in = AnimationUtils.makeInAnimation(this, true);
@@ -526,6 +530,11 @@ public class fruit_12_life extends Activity {
 	public void onDestroy() {
 		// The ad is destroyed before the activity to release its resources.
 		adView.destroy();
+		for (MediaPlayer p : players) {
+			if (p != null) {
+				p.release();
+			}
+		}
 		super.onDestroy();
 	}
 

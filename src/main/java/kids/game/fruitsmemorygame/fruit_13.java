@@ -49,6 +49,7 @@ public class fruit_13 extends Activity {
 	private AdView adView;
 	private Animation in, obj_in;
 	private MediaPlayer failAnswer, welldone, yousosmart, win;
+	private MediaPlayer[] players;
 	/** Matched pairs; the win comes when it reaches pics.length. */
 	private int correct = 0;
 	/**
@@ -90,6 +91,7 @@ public class fruit_13 extends Activity {
 		yousosmart = MediaPlayer.create(this, R.raw.yousosmart);
 		win = MediaPlayer.create(this, R.raw.win_sound);
 		final MediaPlayer ohmygod = MediaPlayer.create(this, R.raw.ohmygod);
+		players = new MediaPlayer[] { time_up, failAnswer, welldone, yousosmart, win, ohmygod };
 
 		title = (TextView) findViewById(R.id.title);
 		title.setTypeface(typeFace);
@@ -477,6 +479,11 @@ public class fruit_13 extends Activity {
 	public void onDestroy() {
 		aCounter.cancel();
 		adView.destroy();
+		for (MediaPlayer p : players) {
+			if (p != null) {
+				p.release();
+			}
+		}
 		super.onDestroy();
 	}
 }

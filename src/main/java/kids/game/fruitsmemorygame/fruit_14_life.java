@@ -73,6 +73,7 @@ public class fruit_14_life extends Activity
 	private TextView eg,er,ga,gi,gr,gu,lo;
 	
 	private MediaPlayer ohmygod;
+	private MediaPlayer[] players;
 	/**
 	 * This counts matched pairs and is the only source of the score text; seven means every pair
 	 * is found. Nothing in this class resets it, so a new round needs a new instance.
@@ -129,7 +130,7 @@ public class fruit_14_life extends Activity
 		// createFromAsset throws if the font file is missing from the assets.
 		Typeface typeFace=Typeface.createFromAsset(getAssets(),"fonts/CHILLER.TTF");
 		
-		// This plays once at start. Nothing in this method stops or releases it.
+		// This plays once at start and is released at destroy.
 		final MediaPlayer memorygame = MediaPlayer.create(fruit_14_life.this, R.raw.memorygame);
 		memorygame.start();
 		
@@ -198,6 +199,7 @@ public class fruit_14_life extends Activity
 		final MediaPlayer yousogood = MediaPlayer.create(fruit_14_life.this, R.raw.yousogood);
 		final MediaPlayer win = MediaPlayer.create(fruit_14_life.this, R.raw.win_sound);
 		ohmygod=MediaPlayer.create(fruit_14_life.this, R.raw.ohmygod);
+		players = new MediaPlayer[] { memorygame, failAnswer, welldone, yousosmart, yousogood, win, ohmygod };
 		
 		title=(TextView)findViewById(R.id.title);
 		title.setTypeface(typeFace);
@@ -5527,6 +5529,11 @@ public class fruit_14_life extends Activity
 	  @Override
 	  public void onDestroy() {
 	    adView.destroy();
+	    for (MediaPlayer p : players) {
+	        if (p != null) {
+	            p.release();
+	        }
+	    }
 	    super.onDestroy();
 	  }
 	  @Override

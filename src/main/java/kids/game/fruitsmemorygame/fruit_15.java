@@ -51,6 +51,7 @@ public class fruit_15 extends Activity {
 	private AdView adView;
 	private Animation in, obj_in;
 	private MediaPlayer failAnswer, welldone, yousosmart, win;
+	private MediaPlayer[] players;
 	/** Matched pairs; the win comes when it reaches pics.length. */
 	private int correct = 0;
 	/**
@@ -92,6 +93,7 @@ public class fruit_15 extends Activity {
 		yousosmart = MediaPlayer.create(this, R.raw.yousosmart);
 		win = MediaPlayer.create(this, R.raw.win_sound);
 		final MediaPlayer ohmygod = MediaPlayer.create(this, R.raw.ohmygod);
+		players = new MediaPlayer[] { time_up, failAnswer, welldone, yousosmart, win, ohmygod };
 
 		title = (TextView) findViewById(R.id.title);
 		title.setTypeface(typeFace);
@@ -485,6 +487,11 @@ public class fruit_15 extends Activity {
 	public void onDestroy() {
 		adView.destroy();
 		aCounter.cancel();
+		for (MediaPlayer p : players) {
+			if (p != null) {
+				p.release();
+			}
+		}
 		super.onDestroy();
 	}
 }

@@ -79,6 +79,7 @@ public class fruit_2_life extends Activity {
 	private ImageView play_home;
 	private Animation in;
 	private MediaPlayer ohmygod;
+	private MediaPlayer[] players;
 	private Animation end_time;
 	
 	private TextView pu,po,pe,pu_txt,po_txt,pe_txt;
@@ -185,6 +186,7 @@ public class fruit_2_life extends Activity {
 		final MediaPlayer yousogood = MediaPlayer.create(fruit_2_life.this, R.raw.yousogood);
 		final MediaPlayer win = MediaPlayer.create(fruit_2_life.this, R.raw.win_sound);
 		ohmygod = MediaPlayer.create(fruit_2_life.this, R.raw.ohmygod);
+		players = new MediaPlayer[] { memorygame, fail_Answer, welldone, yousosmart, yousogood, win, ohmygod };
 		
 		
 		title=(TextView)findViewById(R.id.title);
@@ -2082,6 +2084,11 @@ public class fruit_2_life extends Activity {
       @Override
       public void onDestroy() {
           adView.destroy();
+          for (MediaPlayer p : players) {
+              if (p != null) {
+                  p.release();
+              }
+          }
           super.onDestroy();       
       }
       @Override

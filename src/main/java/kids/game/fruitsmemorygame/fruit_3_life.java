@@ -75,6 +75,7 @@ public class fruit_3_life extends Activity {
 	private TextView title;
 	private TextView life_txt;
 	private MediaPlayer  ohmygod;
+	private MediaPlayer[] players;
 	private SQLiteAdapter mySQLiteAdapter; 
 	private AdView adView;
 	
@@ -180,6 +181,7 @@ public class fruit_3_life extends Activity {
 		 final MediaPlayer  yousogood=MediaPlayer.create(this, R.raw.yousogood);
 		 final MediaPlayer  win=MediaPlayer.create(this, R.raw.win_sound);
 		 ohmygod=MediaPlayer.create(this, R.raw.ohmygod);
+		 players = new MediaPlayer[] { memorygame, failAnswer, welldone, yousosmart, yousogood, win, ohmygod };
 		 
 		 title=(TextView)findViewById(R.id.title); 
 		 title.setTypeface(typeFace);
@@ -2252,6 +2254,11 @@ public class fruit_3_life extends Activity {
 	public void onDestroy() { 
 		 // The ad view is destroyed before super.onDestroy, while the activity is still alive.
 		 adView.destroy();
+		 for (MediaPlayer p : players) {
+		     if (p != null) {
+		         p.release();
+		     }
+		 }
 		 super.onDestroy(); 
 	}
 	/**

@@ -74,6 +74,7 @@ public class fruit_4 extends Activity {
 	 * field.
 	 */
 	private CountDownTimer aCounter = null;
+	private MediaPlayer[] players;
 	/**
 	 * Builds the round in order: window flags, a random layout, ads, sounds, views, the preview
 	 * timers, the countdown and finally the card listeners. Every lookup depends on the layout
@@ -154,6 +155,7 @@ public class fruit_4 extends Activity {
 			final MediaPlayer yousogood = MediaPlayer.create(this, R.raw.yousogood);
 			final MediaPlayer win = MediaPlayer.create(this, R.raw.win_sound);
 			final MediaPlayer ohmygod = MediaPlayer.create(this, R.raw.ohmygod);
+			players = new MediaPlayer[] { memorygame, time_up, failAnswer, welldone, yousosmart, yousogood, win, ohmygod };
 			
 	    	///////////////////Play Welcome Music///////////////////	
 			memorygame.start();//welcome
@@ -2974,6 +2976,11 @@ public class fruit_4 extends Activity {
 			adView.destroy();
 			aCounter.cancel();
 			// The banner is destroyed before the activity is torn down.
+			for (MediaPlayer p : players) {
+				if (p != null) {
+					p.release();
+				}
+			}
 			super.onDestroy();
 
 		}

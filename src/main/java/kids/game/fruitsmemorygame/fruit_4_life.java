@@ -46,6 +46,7 @@ public class fruit_4_life extends Activity {
 	 * A field, unlike the other players, because onNoLife plays it outside onCreate.
 	 */
 	private MediaPlayer ohmygod;
+	private MediaPlayer[] players;
 	private Animation in,end_time;
 	private TextView score = null;
 	/**
@@ -256,6 +257,7 @@ public class fruit_4_life extends Activity {
 		   MediaPlayer yousogood = MediaPlayer.create(this, R.raw.yousogood);
 		   MediaPlayer win = MediaPlayer.create(this, R.raw.win_sound);
 		   ohmygod = MediaPlayer.create(this, R.raw.ohmygod);
+		   players = new MediaPlayer[] { memorygame, failAnswer, welldone, yousosmart, yousogood, win, ohmygod };
 		   
 		   title=(TextView)findViewById(R.id.title);
 		   title.setTypeface(typeFace);
@@ -3027,6 +3029,11 @@ public class fruit_4_life extends Activity {
 	{
 	    // The banner is destroyed before the activity, matching the reverse of the setup order.
 	    adView.destroy();
+	    for (MediaPlayer p : players) {
+	        if (p != null) {
+	            p.release();
+	        }
+	    }
 	    super.onDestroy();
 	}
 

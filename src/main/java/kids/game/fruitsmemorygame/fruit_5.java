@@ -3877,7 +3877,7 @@ public void onBackPressed() {
    * */
   @Override
   public void onDestroy() {
-    // Releases the ad view before the activity is torn down.
+    // Releases the ad view and the sound players before the activity is torn down.
     adView.destroy();
     aCounter.cancel();
     for (MediaPlayer mp : sounds) {

@@ -97,6 +97,7 @@ public class fruit_5_life extends Activity {
 	private ImageView play_again;
 
 	private MediaPlayer ohmygod;
+	private MediaPlayer[] players;
 
 	/**---------------------------- Sqlite ---------------------------*/
 	private SQLiteAdapter mySQLiteAdapter;
@@ -241,6 +242,7 @@ public class fruit_5_life extends Activity {
 				R.raw.win_sound);
 
 		ohmygod = MediaPlayer.create(fruit_5_life.this, R.raw.ohmygod);
+		players = new MediaPlayer[] { memorygame, failAnswer, welldone, yousosmart, yousogood, win, ohmygod };
 
 		// Game Tittle //
 		title = (TextView) findViewById(R.id.title);
@@ -4576,10 +4578,15 @@ public class fruit_5_life extends Activity {
 	}
 	
 	/**
-	  * Called when the activity is destroyed; releases the ad view.
+	  * Called when the activity is destroyed; releases the ad view and the sound players.
 	 */
 	public void onDestroy() {
 	adView.destroy();
+	for (MediaPlayer p : players) {
+		if (p != null) {
+			p.release();
+		}
+	}
 	super.onDestroy();
 	}
 	

@@ -54,6 +54,7 @@ public class fruit_6 extends Activity{
 	 * Kept as a field so a win and the back dialog's OK can cancel it.
 	 */
 	private CountDownTimer aCounter = null;
+	private MediaPlayer[] players;
 	private ImageView play_home,play_again;
 	private TextView ca,ce,gi,le,on,ca_txt,ce_txt,gi_txt,le_txt,on_txt,top_answer_ab;
 	/**
@@ -213,6 +214,7 @@ public class fruit_6 extends Activity{
 
 		final MediaPlayer ohmygod = MediaPlayer.create
 				(fruit_6.this, R.raw.ohmygod);
+		players = new MediaPlayer[] { time_up, failAnswer, welldone, yousosmart, yousogood, win, ohmygod };
 
 		title = (TextView)findViewById(R.id.title);
 		title.setTypeface(typeFace);
@@ -3898,6 +3900,11 @@ public class fruit_6 extends Activity{
 		if (memorygame != null) {
 			memorygame.release();
 			memorygame = null;
+		}
+		for (MediaPlayer p : players) {
+			if (p != null) {
+				p.release();
+			}
 		}
 		super.onDestroy();
 	}

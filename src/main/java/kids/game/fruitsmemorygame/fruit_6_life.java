@@ -61,6 +61,7 @@ public class fruit_6_life extends Activity{
 	private RelativeLayout top_answer;
 	private ImageView life_r, play_home, play_again;
 	private MediaPlayer ohmygod;
+	private MediaPlayer[] players;
 	private SQLiteAdapter mySQLiteAdapter;
 
 	// Builds the screen. It picks one of six layouts, loads the ad, sounds and animations, shows
@@ -171,6 +172,7 @@ public class fruit_6_life extends Activity{
 		final MediaPlayer yousogood = MediaPlayer.create(fruit_6_life.this, R.raw.yousogood);
 		final MediaPlayer win = MediaPlayer.create(fruit_6_life.this, R.raw.win_sound);
 		ohmygod = MediaPlayer.create(fruit_6_life.this, R.raw.ohmygod);
+		players = new MediaPlayer[] { memorygame, failAnswer, welldone, yousosmart, yousogood, win, ohmygod };
 		
 		//Heading
 		title = (TextView) findViewById(R.id.title);
@@ -2583,6 +2585,11 @@ public class fruit_6_life extends Activity{
 	  public void onDestroy() {
 			// The banner is released before the activity is torn down.
 			adView.destroy();
+		  for (MediaPlayer p : players) {
+		      if (p != null) {
+		          p.release();
+		      }
+		  }
 		  super.onDestroy();
 	  }
 	  

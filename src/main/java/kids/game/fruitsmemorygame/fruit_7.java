@@ -69,6 +69,7 @@ public class fruit_7 extends Activity
 	 * onFinish fires.
 	 */
 	private CountDownTimer aCounter = null;
+	private MediaPlayer[] players;
 	private MediaPlayer memorygame;
 
 	@SuppressLint({ "NewApi", "SimpleDateFormat" })
@@ -173,6 +174,7 @@ public class fruit_7 extends Activity
 	final MediaPlayer yousogood   =   MediaPlayer.create( this, R.raw.yousogood);
 	final MediaPlayer win   =   MediaPlayer.create( this, R.raw.win_sound);
 	final MediaPlayer ohmygod   =   MediaPlayer.create( this, R.raw.ohmygod);
+	players = new MediaPlayer[] { time_up, failAnswer, welldone, yousosmart, yousogood, win, ohmygod };
     //--------------------------------------------------------------------------------------------------------------------------------
 	title =(TextView)findViewById(R.id.title);
 	title.setTypeface(typeFace);
@@ -4118,6 +4120,11 @@ public class fruit_7 extends Activity
 	        adView.destroy();
 	        aCounter.cancel();
 	        memorygame.release();
+	        for (MediaPlayer p : players) {
+	            if (p != null) {
+	                p.release();
+	            }
+	        }
 	        super.onDestroy();
 	    }
 

@@ -74,6 +74,7 @@ public class fruit_8_life extends Activity {
 	private TextView ce_txt, le_txt, po_txt, ra_txt, pom_txt, to_txt,life_txt;
 	private ImageView play_again,play_home,life_r;
 	private MediaPlayer ohmygod;
+	private MediaPlayer[] players;
 	private MediaPlayer memorygame;
 	private boolean musicPaused = false;
 	Dialog myDialog;
@@ -199,6 +200,7 @@ public class fruit_8_life extends Activity {
 	  final MediaPlayer yousogood = MediaPlayer.create(this, R.raw.yousogood);
 	  final MediaPlayer win = MediaPlayer.create(this, R.raw.win_sound);
 	  ohmygod = MediaPlayer.create(this, R.raw.ohmygod);
+	  players = new MediaPlayer[] { failAnswer, welldone, yousosmart, yousogood, win };
       title = (TextView)findViewById(R.id.title);
       title.setTypeface(typeFace);
       life_txt = (TextView)findViewById(R.id.life_txt);
@@ -3849,6 +3851,11 @@ public class fruit_8_life extends Activity {
 		adView.destroy();
 		memorygame.release();
 		ohmygod.release();
+		for (MediaPlayer p : players) {
+			if (p != null) {
+				p.release();
+			}
+		}
 		super.onDestroy();
 	}
 

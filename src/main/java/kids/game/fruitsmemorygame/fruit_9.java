@@ -52,6 +52,7 @@ public class fruit_9 extends Activity {
 	// reaches 7.
 	private int correct = 0;
 	private CountDownTimer aCounter = null;
+	private MediaPlayer[] players;
 	private ImageView play_again,play_home;
 	// timer shows the remaining time as mm:ss. l_timer holds the remaining whole seconds as plain
 	// digits in transparent text; a win parses it to pick the percentage.
@@ -183,6 +184,7 @@ public class fruit_9 extends Activity {
 		final MediaPlayer yousogood = MediaPlayer.create(this, R.raw.yousogood);
 		final MediaPlayer win = MediaPlayer.create(this, R.raw.win_sound);
 		final MediaPlayer ohmygod = MediaPlayer.create(this, R.raw.ohmygod);
+		players = new MediaPlayer[] { time_up, failAnswer, welldone, yousosmart, yousogood, win, ohmygod };
 
 		title = (TextView)findViewById(R.id.title);
 		title.setTypeface(typeFace);
@@ -4915,9 +4917,14 @@ public class fruit_9 extends Activity {
 
 	    @Override
 	    public void onDestroy() {
-	        // Releases the ad view before the activity is torn down.
+	        // Releases the ad view and the sound players before the activity is torn down.
 	        adView.destroy();
 	        aCounter.cancel();
+	        for (MediaPlayer p : players) {
+	            if (p != null) {
+	                p.release();
+	            }
+	        }
 	        super.onDestroy();
 	    }
 	    

@@ -59,6 +59,7 @@ public class level_selection extends Activity
 	private SQLiteAdapter mySQLiteAdapter;
 	SimpleCursorAdapter cursorAdapter;
 	private AdView adView;
+	private MediaPlayer click;
 	
 	@Override
     public void onCreate(Bundle savedInstanceState) 
@@ -80,7 +81,7 @@ public class level_selection extends Activity
 		final Typeface typeFace1 = Typeface.createFromAsset(getAssets(), "fonts/TRIFORCE.ttf");
 		// One MediaPlayer is shared by all level buttons. A second quick tap calls start() on a
 		// player that is already playing, so no second sound starts.
-		final MediaPlayer click = MediaPlayer.create(level_selection.this, R.raw.click);
+		click = MediaPlayer.create(level_selection.this, R.raw.click);
 		
 		TextView your_score = (TextView) findViewById(R.id.your_score);
         your_score.setTypeface(typeFace1);
@@ -961,6 +962,7 @@ public class level_selection extends Activity
         // destroy releases the AdView's resources before the activity goes away. The AdView must
         // not be used after this call.
         adView.destroy();
+        click.release();
         super.onDestroy();
     }
 	

@@ -26,6 +26,7 @@ import com.google.android.gms.ads.AdView;
 public class level_selection_life extends Activity
 {
 	private AdView adView;
+	private MediaPlayer click;
 	private SQLiteAdapter mySQLiteAdapter;
 	/**
 	 * These are paired per level. step_(16+N)_s holds level N's percentage, and step_(16+N)
@@ -81,8 +82,8 @@ public class level_selection_life extends Activity
 		// label and all level buttons.
 		Typeface typeFace1 = Typeface.createFromAsset(getAssets(),"fonts/TRIFORCE.ttf");
 		// One MediaPlayer is shared by every unlocked button from level 2 on. Each listener
-		// captures it, which is why it is final.
-		final MediaPlayer click = MediaPlayer.create(level_selection_life.this,R.raw.click);
+		// plays it; it is released at destroy.
+		click = MediaPlayer.create(level_selection_life.this,R.raw.click);
 		
 		final TextView your_score = (TextView) findViewById(R.id.your_score);
 		your_score.setTypeface(typeFace1);
@@ -935,6 +936,7 @@ public class level_selection_life extends Activity
 	 public void onDestroy() 
 	 {
 		adView.destroy();
+		click.release();
 		super.onDestroy();
 	 }
 }
