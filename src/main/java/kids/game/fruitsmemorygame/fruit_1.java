@@ -65,6 +65,8 @@ public class fruit_1 extends Activity {
 
 	// every sound player created by this level, released at destroy
 	private final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
+	private MediaPlayer memorygame;
+	private boolean musicPaused = false;
 	
 	@SuppressLint({ "NewApi", "SimpleDateFormat" })
 	@Override
@@ -111,7 +113,7 @@ public class fruit_1 extends Activity {
 		Typeface typeFace = Typeface.createFromAsset(getAssets(), "fonts/CHILLER.TTF");
 		
 		// Background sound
-		MediaPlayer memorygame = track(MediaPlayer.create(fruit_1.this, R.raw.memorygame));
+		memorygame = track(MediaPlayer.create(fruit_1.this, R.raw.memorygame));
 		memorygame.start();
 
 		// Runs out of time animation
@@ -1498,8 +1500,12 @@ public class fruit_1 extends Activity {
 	}
 	@Override
     public void onPause() {
-        // Only the ad is paused here. The countdown keeps running while the activity is paused.
+        // The ad and the music are paused here. The countdown keeps running while the activity is paused.
         adView.pause();
+        if (memorygame.isPlaying()) {
+            memorygame.pause();
+            musicPaused = true;
+        }
         super.onPause();
     }
 
@@ -1507,6 +1513,10 @@ public class fruit_1 extends Activity {
     public void onResume() {
         super.onResume();
         adView.resume();
+        if (musicPaused) {
+            memorygame.start();
+            musicPaused = false;
+        }
 
     }
 

@@ -55,6 +55,7 @@ public class fruit_10_life extends Activity{
 	private MediaPlayer ohmygod;
 	private MediaPlayer[] players;
 	private MediaPlayer memorygame;
+	private boolean musicPaused = false;
 	private boolean winShown;
 	Animation animationSlideOutRight;
 	private Animation in,end_time;
@@ -5304,6 +5305,10 @@ public class fruit_10_life extends Activity{
 		// Ads pause before super.onPause and resume after super.onResume, mirroring the activity
 		// lifecycle order.
 		adView.pause();
+		if (memorygame.isPlaying()) {
+			memorygame.pause();
+			musicPaused = true;
+		}
 		super.onPause();
 	}
 
@@ -5311,6 +5316,10 @@ public class fruit_10_life extends Activity{
 	public void onResume() {
 		super.onResume();
 		adView.resume();
+		if (musicPaused) {
+			memorygame.start();
+			musicPaused = false;
+		}
 	}
 
 	@Override

@@ -40,6 +40,7 @@ public class fruit_11_life extends Activity {
 	private MediaPlayer ohmygod;
 	private MediaPlayer[] players;
 	private MediaPlayer music;
+	private boolean musicPaused = false;
 	private AdView adView;
 
 	private TextView score, get_text_1, get_text_2;
@@ -506,6 +507,10 @@ public class fruit_11_life extends Activity {
 		// The ad is paused before the activity pauses and resumed only after it resumes, so it
 		// never runs off screen.
 		adView.pause();
+		if (music.isPlaying()) {
+			music.pause();
+			musicPaused = true;
+		}
 		super.onPause();
 	}
 
@@ -513,6 +518,10 @@ public class fruit_11_life extends Activity {
 	public void onResume() {
 		super.onResume();
 		adView.resume();
+		if (musicPaused) {
+			music.start();
+			musicPaused = false;
+		}
 
 	}
 

@@ -32,6 +32,7 @@ import java.util.Calendar;
 public class fruit_12_life extends Activity {
 	private MediaPlayer ohmygod;
 	private MediaPlayer music;
+	private boolean musicPaused = false;
 	private MediaPlayer[] players;
 	private Animation in,end_time;
 	private TextView title;
@@ -517,6 +518,10 @@ public class fruit_12_life extends Activity {
 	public void onPause() {
 		// The ad is paused before the activity pauses and resumed only after it resumes.
 		adView.pause();
+		if (music.isPlaying()) {
+			music.pause();
+			musicPaused = true;
+		}
 		super.onPause();
 	}
 
@@ -524,6 +529,10 @@ public class fruit_12_life extends Activity {
 	public void onResume() {
 		super.onResume();
 		adView.resume();
+		if (musicPaused) {
+			music.start();
+			musicPaused = false;
+		}
 	}
 
 	@Override

@@ -72,6 +72,7 @@ public class fruit_13_life extends Activity {
     private RelativeLayout game_ended;
     private Animation animationSlideOutRight, obj_in;
     private MediaPlayer failAnswer, welldone, yousosmart, win, music;
+    private boolean musicPaused = false;
     /** Matched pairs; the win comes when it reaches pics.length. */
     private int correct = 0;
     /**
@@ -566,6 +567,10 @@ public class fruit_13_life extends Activity {
     public void onPause() {
         // The ad is paused before the activity pauses and is resumed only after super.onResume().
         adView.pause();
+        if (music.isPlaying()) {
+            music.pause();
+            musicPaused = true;
+        }
         super.onPause();
     }
 
@@ -573,6 +578,10 @@ public class fruit_13_life extends Activity {
     public void onResume() {
         super.onResume();
         adView.resume();
+        if (musicPaused) {
+            music.start();
+            musicPaused = false;
+        }
 
     }
     @Override

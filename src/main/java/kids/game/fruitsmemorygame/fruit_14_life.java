@@ -74,6 +74,8 @@ public class fruit_14_life extends Activity
 	
 	private MediaPlayer ohmygod;
 	private MediaPlayer[] players;
+	private MediaPlayer memorygame;
+	private boolean musicPaused = false;
 	/**
 	 * This counts matched pairs and is the only source of the score text; seven means every pair
 	 * is found. Nothing in this class resets it, so a new round needs a new instance.
@@ -131,7 +133,7 @@ public class fruit_14_life extends Activity
 		Typeface typeFace=Typeface.createFromAsset(getAssets(),"fonts/CHILLER.TTF");
 		
 		// This plays once at start and is released at destroy.
-		final MediaPlayer memorygame = MediaPlayer.create(fruit_14_life.this, R.raw.memorygame);
+		memorygame = MediaPlayer.create(fruit_14_life.this, R.raw.memorygame);
 		memorygame.start();
 		
 		// end_time is loaded here but never started within this method.
@@ -5517,6 +5519,10 @@ public class fruit_14_life extends Activity
 	    // The ad is paused before the activity pauses and resumed after it resumes, so it does not
 	    // refresh while the screen is hidden.
 	    adView.pause();
+	    if (memorygame.isPlaying()) {
+	        memorygame.pause();
+	        musicPaused = true;
+	    }
 	    super.onPause();
 	  }
 
@@ -5524,6 +5530,10 @@ public class fruit_14_life extends Activity
 	  public void onResume() {
 	    super.onResume();
 	    adView.resume();
+	    if (musicPaused) {
+	        memorygame.start();
+	        musicPaused = false;
+	    }
 	  }
 
 	  @Override

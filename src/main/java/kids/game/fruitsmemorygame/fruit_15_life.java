@@ -35,6 +35,7 @@ public class fruit_15_life extends Activity {
     private RelativeLayout game_ended;
     private Animation animationSlideOutRight, obj_in;
     private MediaPlayer music, failAnswer, welldone, yousosmart, win;
+    private boolean musicPaused = false;
     /** Matched pairs; the win comes when it reaches pics.length. */
     private int correct = 0;
     /**
@@ -522,6 +523,10 @@ public class fruit_15_life extends Activity {
         // The banner is paused before super.onPause and resumed after super.onResume, mirroring
         // the lifecycle order.
         adView.pause();
+        if (music.isPlaying()) {
+            music.pause();
+            musicPaused = true;
+        }
         super.onPause();
     }
 
@@ -529,6 +534,10 @@ public class fruit_15_life extends Activity {
     public void onResume() {
         super.onResume();
         adView.resume();
+        if (musicPaused) {
+            music.start();
+            musicPaused = false;
+        }
     }
 
     @Override

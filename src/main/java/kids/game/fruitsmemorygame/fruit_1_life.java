@@ -95,6 +95,8 @@ public class fruit_1_life extends Activity {
      * Every sound player created in onCreate, released in onDestroy.
      */
     private MediaPlayer[] players;
+    private MediaPlayer memorygame;
+    private boolean musicPaused = false;
 
     @Override
     @SuppressLint({"NewApi", "SimpleDateFormat"})
@@ -159,7 +161,7 @@ public class fruit_1_life extends Activity {
         // again in onBackPressed.
         Typeface typeFace=Typeface.createFromAsset(getAssets(),"fonts/CHILLER.TTF");
         // This player plays once as the board opens and is released with the others in onDestroy.
-        MediaPlayer memorygame = MediaPlayer.create(this, R.raw.memorygame);
+        memorygame = MediaPlayer.create(this, R.raw.memorygame);
         memorygame.start();
         end_time = AnimationUtils.loadAnimation( this, R.anim.time_up);
         in=AnimationUtils.makeInAnimation(this, true);
@@ -1625,12 +1627,20 @@ public class fruit_1_life extends Activity {
      */
     public void onPause() {
         adView.pause();
+        if (memorygame.isPlaying()) {
+            memorygame.pause();
+            musicPaused = true;
+        }
         super.onPause();
     }
     @Override
     public void onResume() {
         super.onResume();
         adView.resume();
+        if (musicPaused) {
+            memorygame.start();
+            musicPaused = false;
+        }
     }
     @Override
     public void onDestroy() {

@@ -60,6 +60,8 @@ public class fruit_2 extends Activity {
 	private ImageView play_again;
 	private ImageView play_home;
 	private MediaPlayer[] players;
+	private MediaPlayer memorygame;
+	private boolean musicPaused = false;
 	Dialog myDialog;
 	/**
 	 * Builds the round. It picks a layout, shows the faces for a short preview, covers the cards
@@ -104,7 +106,7 @@ public class fruit_2 extends Activity {
 		 */
 		Typeface typeFace = Typeface.createFromAsset(getAssets(),"fonts/CHILLER.TTF");
 		//play Intro bgM
-		final MediaPlayer memorygame = MediaPlayer.create(this, R.raw.memorygame);
+		memorygame = MediaPlayer.create(this, R.raw.memorygame);
 		memorygame.start();
 		//========Animation
 		final Animation end_time = AnimationUtils.loadAnimation(this, R.anim.time_up);
@@ -1114,12 +1116,20 @@ public class fruit_2 extends Activity {
 	    // The ad is paused before super.onPause, and resumed after super.onResume below, so it
 	    // only runs while the activity is in the foreground.
 	    adView.pause();
+	    if (memorygame.isPlaying()) {
+	        memorygame.pause();
+	        musicPaused = true;
+	    }
 	    super.onPause();
 	 }
 	 @Override
 	 public void onResume() {
 	    super.onResume();
 	    adView.resume();
+	    if (musicPaused) {
+	        memorygame.start();
+	        musicPaused = false;
+	    }
 	 }
 	 @Override
 	 public void onDestroy() {

@@ -80,6 +80,8 @@ public class fruit_2_life extends Activity {
 	private Animation in;
 	private MediaPlayer ohmygod;
 	private MediaPlayer[] players;
+	private MediaPlayer memorygame;
+	private boolean musicPaused = false;
 	private Animation end_time;
 	
 	private TextView pu,po,pe,pu_txt,po_txt,pe_txt;
@@ -143,7 +145,7 @@ public class fruit_2_life extends Activity {
 		
 		Typeface typeFace =Typeface.createFromAsset(getAssets(),"fonts/CHILLER.TTF");
 		// Plays once when the board opens.
-		final MediaPlayer memorygame = MediaPlayer.create(fruit_2_life.this, R.raw.memorygame);
+		memorygame = MediaPlayer.create(fruit_2_life.this, R.raw.memorygame);
 		memorygame.start();
 		end_time=AnimationUtils.loadAnimation(this, R.anim.time_up);
 
@@ -2072,6 +2074,10 @@ public class fruit_2_life extends Activity {
     @Override
     public void onPause() {
 		adView.pause();
+		if (memorygame.isPlaying()) {
+			memorygame.pause();
+			musicPaused = true;
+		}
         super.onPause();         
       }
 
@@ -2079,6 +2085,10 @@ public class fruit_2_life extends Activity {
       public void onResume() {
           super.onResume();
           adView.resume();
+          if (musicPaused) {
+              memorygame.start();
+              musicPaused = false;
+          }
       }
 
       @Override

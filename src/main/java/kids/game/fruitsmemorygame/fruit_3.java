@@ -62,6 +62,8 @@ public class fruit_3 extends Activity {
 	Dialog myDialog;
 	private ImageView play_home, play_again;
 	private MediaPlayer[] players;
+	private MediaPlayer memorygame;
+	private boolean musicPaused = false;
 
 	@SuppressLint({ "NewApi", "SimpleDateFormat" })
 	@Override
@@ -102,7 +104,7 @@ public class fruit_3 extends Activity {
 		Typeface typeFace = Typeface.createFromAsset(getAssets(),
 				"fonts/CHILLER.TTF");
 
-		MediaPlayer memorygame = MediaPlayer.create(this, R.raw.memorygame);
+		memorygame = MediaPlayer.create(this, R.raw.memorygame);
 		memorygame.start();
 
 		// Used only on the time-out banner.
@@ -1691,6 +1693,10 @@ int timeoutt = 1700;
 		// The ad is paused before super.onPause and resumed after super.onResume, so it follows
 		// the activity's own state.
 		adView.pause();
+		if (memorygame.isPlaying()) {
+			memorygame.pause();
+			musicPaused = true;
+		}
 		super.onPause();
 	}
 
@@ -1698,6 +1704,10 @@ int timeoutt = 1700;
 	public void onResume() {
 		super.onResume();
 		adView.resume();
+		if (musicPaused) {
+			memorygame.start();
+			musicPaused = false;
+		}
 	}
 
 	@Override

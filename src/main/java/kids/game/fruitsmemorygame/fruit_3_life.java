@@ -76,6 +76,8 @@ public class fruit_3_life extends Activity {
 	private TextView life_txt;
 	private MediaPlayer  ohmygod;
 	private MediaPlayer[] players;
+	private MediaPlayer memorygame;
+	private boolean musicPaused = false;
 	private SQLiteAdapter mySQLiteAdapter; 
 	private AdView adView;
 	
@@ -129,7 +131,7 @@ public class fruit_3_life extends Activity {
 	     Typeface typeFace=Typeface.createFromAsset(getAssets(),"fonts/CHILLER.TTF");
 	     
 	     // Plays once as the round opens, alongside the face-up preview.
-	     final MediaPlayer  memorygame=MediaPlayer.create(this, R.raw.memorygame);
+	     memorygame = MediaPlayer.create(this, R.raw.memorygame);
 		 memorygame.start();
 		 
 		 end_time = AnimationUtils.loadAnimation(this,R.anim.time_up);
@@ -2241,6 +2243,10 @@ public class fruit_3_life extends Activity {
 	  
 	  // The ad is paused before super.onPause and resumed after super.onResume.
 	  adView.pause();
+	  if (memorygame.isPlaying()) {
+	      memorygame.pause();
+	      musicPaused = true;
+	  }
 	  super.onPause();
 	  
 	 }
@@ -2249,6 +2255,10 @@ public class fruit_3_life extends Activity {
 	  super.onResume();
 	  
 	  adView.resume();
+	  if (musicPaused) {
+	      memorygame.start();
+	      musicPaused = false;
+	  }
 	 }
 	@Override 
 	public void onDestroy() { 

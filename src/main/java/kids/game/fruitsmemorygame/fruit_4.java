@@ -75,6 +75,8 @@ public class fruit_4 extends Activity {
 	 */
 	private CountDownTimer aCounter = null;
 	private MediaPlayer[] players;
+	private MediaPlayer memorygame;
+	private boolean musicPaused = false;
 	/**
 	 * Builds the round in order: window flags, a random layout, ads, sounds, views, the preview
 	 * timers, the countdown and finally the card listeners. Every lookup depends on the layout
@@ -146,7 +148,7 @@ public class fruit_4 extends Activity {
 	    	Typeface typeFace = Typeface.createFromAsset(getAssets(),"fonts/CHILLER.TTF");
 	    	
 	    	////////Declaring Media Player////////////	
-	    	final MediaPlayer memorygame = MediaPlayer.create(this, R.raw.memorygame);
+	    	memorygame = MediaPlayer.create(this, R.raw.memorygame);
 			// time_up is started on every tick of the last ten seconds, not once.
 			final MediaPlayer time_up = MediaPlayer.create(this, R.raw.time_up);
 			final MediaPlayer failAnswer = MediaPlayer.create(this, R.raw.fail_buzzer);
@@ -2954,6 +2956,10 @@ public class fruit_4 extends Activity {
 		public void onPause() {
 			// Pause the AdView.
 			adView.pause();
+			if (memorygame.isPlaying()) {
+				memorygame.pause();
+				musicPaused = true;
+			}
 
 			// The banner is paused before the superclass pause.
 			super.onPause();
@@ -2966,6 +2972,10 @@ public class fruit_4 extends Activity {
 			super.onResume();
 			// Resume the AdView.
 			adView.resume();
+			if (musicPaused) {
+				memorygame.start();
+				musicPaused = false;
+			}
 
 		}
 

@@ -47,6 +47,8 @@ public class fruit_4_life extends Activity {
 	 */
 	private MediaPlayer ohmygod;
 	private MediaPlayer[] players;
+	private MediaPlayer memorygame;
+	private boolean musicPaused = false;
 	private Animation in,end_time;
 	private TextView score = null;
 	/**
@@ -134,7 +136,7 @@ public class fruit_4_life extends Activity {
 		//set Custom font
 	    Typeface typeFace=Typeface.createFromAsset(getAssets(),"fonts/CHILLER.TTF");
 
-	   	MediaPlayer memorygame = MediaPlayer.create(this, R.raw.memorygame);
+	   	memorygame = MediaPlayer.create(this, R.raw.memorygame);
 	   	memorygame.start();
 		
 		// Used only in onNoLife for the end picture.
@@ -3014,6 +3016,10 @@ public class fruit_4_life extends Activity {
 	    // Pauses the banner before the activity pauses. onResume resumes it only after the
 	    // activity is resumed.
 	    adView.pause();
+	    if (memorygame.isPlaying()) {
+	        memorygame.pause();
+	        musicPaused = true;
+	    }
 	    super.onPause();
 	}
 	
@@ -3022,6 +3028,10 @@ public class fruit_4_life extends Activity {
 	{
 	    super.onResume();
 	    adView.resume();
+	    if (musicPaused) {
+	        memorygame.start();
+	        musicPaused = false;
+	    }
 	}
 
 	@Override

@@ -81,6 +81,8 @@ public class fruit_5 extends Activity {
    * The level's sound players, released in onDestroy.
    */
   private MediaPlayer[] sounds;
+  private MediaPlayer memorygame;
+  private boolean musicPaused = false;
   
   private TextView star_count;
   private TextView title;
@@ -175,7 +177,7 @@ public class fruit_5 extends Activity {
 	       
 	       // Started once at the beginning of the level. The player is a local and is not kept in
 	       // a field.
-	       MediaPlayer memorygame = MediaPlayer.create(this, R.raw.memorygame); 
+	       memorygame = MediaPlayer.create(this, R.raw.memorygame); 
 	       memorygame.start();  
 	       
 	   	// Played on top_answer_ab when the time runs out.
@@ -3851,6 +3853,10 @@ public void onBackPressed() {
     // Resumes the ad view paused in onPause. adView is assigned in onCreate, which always runs
     // before onResume.
     adView.resume();
+    if (musicPaused) {
+        memorygame.start();
+        musicPaused = false;
+    }
   }
 
   /** 
@@ -3862,6 +3868,10 @@ public void onBackPressed() {
     
     // The ad view is paused before the activity itself pauses.
     adView.pause();
+    if (memorygame.isPlaying()) {
+        memorygame.pause();
+        musicPaused = true;
+    }
     super.onPause();
   }
 

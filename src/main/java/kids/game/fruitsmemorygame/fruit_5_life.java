@@ -98,6 +98,8 @@ public class fruit_5_life extends Activity {
 
 	private MediaPlayer ohmygod;
 	private MediaPlayer[] players;
+	private MediaPlayer memorygame;
+	private boolean musicPaused = false;
 
 	/**---------------------------- Sqlite ---------------------------*/
 	private SQLiteAdapter mySQLiteAdapter;
@@ -151,7 +153,7 @@ public class fruit_5_life extends Activity {
 		Typeface typeFace = Typeface.createFromAsset(getAssets(), "fonts/CHILLER.TTF");
 
 		// Play game start sound //
-		final MediaPlayer memorygame = MediaPlayer.create(fruit_5_life.this,
+		memorygame = MediaPlayer.create(fruit_5_life.this,
 				R.raw.memorygame);
 		memorygame.start();
 
@@ -4563,6 +4565,10 @@ public class fruit_5_life extends Activity {
 		// The ad is paused before the activity pauses and resumed only after it resumes, so it
 		// runs only while the activity is in the foreground.
 		adView.pause();
+		if (memorygame.isPlaying()) {
+			memorygame.pause();
+			musicPaused = true;
+		}
 		super.onPause();
 	}
 	
@@ -4575,6 +4581,10 @@ public class fruit_5_life extends Activity {
 	{  
 		super.onResume();   
 		adView.resume();
+		if (musicPaused) {
+			memorygame.start();
+			musicPaused = false;
+		}
 	}
 	
 	/**

@@ -62,6 +62,8 @@ public class fruit_6_life extends Activity{
 	private ImageView life_r, play_home, play_again;
 	private MediaPlayer ohmygod;
 	private MediaPlayer[] players;
+	private MediaPlayer memorygame;
+	private boolean musicPaused = false;
 	private SQLiteAdapter mySQLiteAdapter;
 
 	// Builds the screen. It picks one of six layouts, loads the ad, sounds and animations, shows
@@ -117,7 +119,7 @@ public class fruit_6_life extends Activity{
 		final Typeface typeFace = Typeface.createFromAsset(getAssets(),"fonts/CHILLER.TTF"); 
 
 		//Sound
-		MediaPlayer memorygame = MediaPlayer.create(this, R.raw.memorygame);
+		memorygame = MediaPlayer.create(this, R.raw.memorygame);
 		// The intro sound starts as soon as the screen is built. Its player is local, so nothing
 		// else here refers to it.
 		memorygame.start();
@@ -2570,6 +2572,10 @@ public class fruit_6_life extends Activity{
 	public void onPause() {
 		// The banner is paused before the activity pauses and resumed only after it resumes.
 		adView.pause();
+		if (memorygame.isPlaying()) {
+			memorygame.pause();
+			musicPaused = true;
+		}
 		 super.onPause();
 	}
 	 
@@ -2578,6 +2584,10 @@ public class fruit_6_life extends Activity{
 	public void onResume() {
 		super.onResume();
 		adView.resume();
+		if (musicPaused) {
+			memorygame.start();
+			musicPaused = false;
+		}
 	}
 	  
 	//banner view shutdown

@@ -71,6 +71,7 @@ public class fruit_7 extends Activity
 	private CountDownTimer aCounter = null;
 	private MediaPlayer[] players;
 	private MediaPlayer memorygame;
+	private boolean musicPaused = false;
 
 	@SuppressLint({ "NewApi", "SimpleDateFormat" })
 	@Override
@@ -4103,6 +4104,10 @@ public class fruit_7 extends Activity
 	        // The ad is paused before the activity pauses, and resumed in onResume only after the
 	        // activity has resumed.
 	        adView.pause();
+	        if (memorygame.isPlaying()) {
+	            memorygame.pause();
+	            musicPaused = true;
+	        }
 	        super.onPause();
 	    }
 
@@ -4111,6 +4116,10 @@ public class fruit_7 extends Activity
 	    public void onResume() {
 	        super.onResume();
 	        adView.resume();
+	        if (musicPaused) {
+	            memorygame.start();
+	            musicPaused = false;
+	        }
 	    }
 
 	    /** Called before the activity is destroyed */

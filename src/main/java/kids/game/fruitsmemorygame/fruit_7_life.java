@@ -107,6 +107,8 @@ private AdView adView;
 
     private MediaPlayer ohmygod;
     private MediaPlayer[] sounds;
+    private MediaPlayer memorygame;
+    private boolean musicPaused = false;
     /**
      * Picks one of seven layouts, shows every card face up for a short preview, then turns them
      * face down and wires the twelve card listeners and the two end-of-round buttons. Everything
@@ -173,7 +175,7 @@ private AdView adView;
       Typeface typeFace = Typeface.createFromAsset(getAssets(),"fonts/" + "CHILLER.TTF");
 
       // The intro sound starts immediately and plays over the preview.
-      MediaPlayer memorygame = MediaPlayer.create(this,R.raw.memorygame);
+      memorygame = MediaPlayer.create(this,R.raw.memorygame);
          memorygame.start();
       end_time = AnimationUtils.loadAnimation(this, R.anim.time_up);
       in = AnimationUtils.makeInAnimation(this, true);
@@ -4797,6 +4799,10 @@ private AdView adView;
         // The ad pauses before the activity does and resumes only after it; destroy likewise runs
         // before super.
         adView.pause();
+        if (memorygame.isPlaying()) {
+            memorygame.pause();
+            musicPaused = true;
+        }
         super.onPause();
     }
 
@@ -4804,6 +4810,10 @@ private AdView adView;
     public void onResume(){
         super.onResume();
         adView.resume();
+        if (musicPaused) {
+            memorygame.start();
+            musicPaused = false;
+        }
 
     }
 

@@ -91,6 +91,8 @@ public class fruit_8 extends Activity {
 	 * Every MediaPlayer created in onCreate, released in onDestroy.
 	 */
 	private MediaPlayer[] players;
+	private MediaPlayer memorygame;
+	private boolean musicPaused = false;
 
 	/**
 	 * Builds the board, schedules the 4 second preview, starts the 70 second countdown and wires
@@ -149,7 +151,7 @@ public class fruit_8 extends Activity {
 		Typeface typeFace=Typeface.createFromAsset(getAssets(),"fonts/CHILLER.TTF");
 
 		//background sound
-		MediaPlayer memorygame = MediaPlayer.create(this, R.raw.memorygame);
+		memorygame = MediaPlayer.create(this, R.raw.memorygame);
 		memorygame.start(); // no need to call prepare(); create() does that
 		//animation
 		final Animation end_time = AnimationUtils.loadAnimation(
@@ -4451,6 +4453,10 @@ public class fruit_8 extends Activity {
 		// The ad view follows the activity lifecycle: it pauses before the activity pauses,
 		// resumes after it resumes, and is destroyed before super.onDestroy.
 		adView.pause();
+		if (memorygame.isPlaying()) {
+			memorygame.pause();
+			musicPaused = true;
+		}
 		super.onPause();
 	}
 
@@ -4458,6 +4464,10 @@ public class fruit_8 extends Activity {
 	public void onResume() {
 		super.onResume();
 		adView.resume();
+		if (musicPaused) {
+			memorygame.start();
+			musicPaused = false;
+		}
 
 
 	}

@@ -51,6 +51,8 @@ public class fruit_9_life extends Activity {
      * Every sound player created in onCreate, released in onDestroy.
      */
     private MediaPlayer[] players;
+    private MediaPlayer memorygame;
+    private boolean musicPaused = false;
     /**
      * Counts match tasks that saw seven matches. Only the first one runs the win sequence.
      */
@@ -145,7 +147,7 @@ public class fruit_9_life extends Activity {
         // createFromAsset throws a RuntimeException when the font file is absent from assets.
         Typeface typeFace = Typeface.createFromAsset(super.getAssets(), myFontFamily);
 
-        MediaPlayer memorygame = MediaPlayer.create(this,R.raw.memorygame);
+        memorygame = MediaPlayer.create(this,R.raw.memorygame);
         memorygame.start();
         end_time=  AnimationUtils.loadAnimation(this, R.anim.time_up);
         in = AnimationUtils.makeInAnimation(this, true);
@@ -5066,6 +5068,10 @@ public class fruit_9_life extends Activity {
     public void onPause() {
         // The ad pauses before the activity pauses and resumes only after it resumes.
         adView.pause();
+        if (memorygame.isPlaying()) {
+            memorygame.pause();
+            musicPaused = true;
+        }
         super.onPause();
     }
     @Override
@@ -5073,6 +5079,10 @@ public class fruit_9_life extends Activity {
         super.onResume();
         // Resume the AdView.
         adView.resume();
+        if (musicPaused) {
+            memorygame.start();
+            musicPaused = false;
+        }
     }
     @Override
     public void onDestroy() {
