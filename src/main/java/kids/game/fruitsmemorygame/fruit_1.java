@@ -499,7 +499,7 @@ public class fruit_1 extends Activity {
 										// This level has two pairs, so a count of 2 ends the game.
 										// The check runs inside the delayed task, so the last pair
 										// is hidden first.
-										if (Integer.parseInt(correct_Asnwer) == 2) {
+										if (Integer.parseInt(correct_Asnwer) == 2 && score.getVisibility() != View.GONE) {
 											
 
 											timer.setText(timer.getText().toString());
@@ -768,7 +768,7 @@ public class fruit_1 extends Activity {
 
 										String correct_Asnwer = score.getText().toString();
 
-										if (Integer.parseInt(correct_Asnwer) == 2) {
+										if (Integer.parseInt(correct_Asnwer) == 2 && score.getVisibility() != View.GONE) {
 
 											timer.setText(timer.getText().toString());
 											aCounter.cancel();
@@ -1001,7 +1001,7 @@ public class fruit_1 extends Activity {
 
 										String correct_Asnwer = score.getText().toString();
 
-										if (Integer.parseInt(correct_Asnwer) == 2) {
+										if (Integer.parseInt(correct_Asnwer) == 2 && score.getVisibility() != View.GONE) {
 
 											timer.setText(timer.getText().toString());
 											aCounter.cancel();
@@ -1235,7 +1235,7 @@ public class fruit_1 extends Activity {
 
 										String correct_Asnwer = score.getText().toString();
 
-										if (Integer.parseInt(correct_Asnwer) == 2) {
+										if (Integer.parseInt(correct_Asnwer) == 2 && score.getVisibility() != View.GONE) {
 
 											timer.setText(timer.getText().toString());
 											aCounter.cancel();

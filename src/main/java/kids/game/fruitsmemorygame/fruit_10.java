@@ -590,7 +590,7 @@ public class fruit_10 extends Activity {
 										// value of 7 means every pair is matched.
 										String correct_Asnwer=score.getText().toString();
 										int scoreValue = Integer.parseInt(correct_Asnwer);
-										if(scoreValue==7){
+										if(scoreValue==7 && score.getVisibility() != View.GONE){
 										    timer.setText(timer.getText().toString());
 										    // Cancelling the countdown keeps onFinish from also
 										    // storing a "Fail" row and playing the time-up sounds
@@ -887,7 +887,7 @@ public class fruit_10 extends Activity {
 										String correct_Asnwer=score.getText().toString();
 										int scoreValue = Integer.parseInt(correct_Asnwer);
 										
-										if(scoreValue==7){
+										if(scoreValue==7 && score.getVisibility() != View.GONE){
 										    timer.setText(timer.getText().toString());
 										    aCounter.cancel();
 										    win.start();
@@ -1162,7 +1162,7 @@ public class fruit_10 extends Activity {
 										String correct_Asnwer=score.getText().toString();
 										int scoreValue = Integer.parseInt(correct_Asnwer);
 										
-										if(scoreValue==7){
+										if(scoreValue==7 && score.getVisibility() != View.GONE){
 										    timer.setText(timer.getText().toString());
 										    aCounter.cancel();
 										    win.start();
@@ -1435,7 +1435,7 @@ public class fruit_10 extends Activity {
 										String correct_Asnwer=score.getText().toString();
 										int scoreValue = Integer.parseInt(correct_Asnwer);
 										
-										if(scoreValue==7){
+										if(scoreValue==7 && score.getVisibility() != View.GONE){
 										    timer.setText(timer.getText().toString());
 										    aCounter.cancel();
 										    win.start();
@@ -1706,7 +1706,7 @@ public class fruit_10 extends Activity {
 										String correct_Asnwer=score.getText().toString();
 										int scoreValue = Integer.parseInt(correct_Asnwer);
 										
-										if(scoreValue==7){
+										if(scoreValue==7 && score.getVisibility() != View.GONE){
 										    timer.setText(timer.getText().toString());
 										    aCounter.cancel();
 										    win.start();
@@ -1977,7 +1977,7 @@ public class fruit_10 extends Activity {
 									
 										String correct_Asnwer=score.getText().toString();
 										int scoreValue = Integer.parseInt(correct_Asnwer);
-										if(scoreValue==7){
+										if(scoreValue==7 && score.getVisibility() != View.GONE){
 										    timer.setText(timer.getText().toString());
 										    aCounter.cancel();
 										    win.start();
@@ -2247,7 +2247,7 @@ public class fruit_10 extends Activity {
 									
 										String correct_Asnwer=score.getText().toString();
 										int scoreValue = Integer.parseInt(correct_Asnwer);
-										if(scoreValue==7){
+										if(scoreValue==7 && score.getVisibility() != View.GONE){
 										    timer.setText(timer.getText().toString());
 										    aCounter.cancel();
 										    win.start();
@@ -2517,7 +2517,7 @@ public class fruit_10 extends Activity {
 										String correct_Asnwer=score.getText().toString();
 										int scoreValue = Integer.parseInt(correct_Asnwer);
 										
-										if(scoreValue==7){
+										if(scoreValue==7 && score.getVisibility() != View.GONE){
 										    timer.setText(timer.getText().toString());
 										    aCounter.cancel();
 										    win.start();
@@ -2786,7 +2786,7 @@ public class fruit_10 extends Activity {
 									
 										String correct_Asnwer=score.getText().toString();
 										int scoreValue = Integer.parseInt(correct_Asnwer);
-										if(scoreValue==7){
+										if(scoreValue==7 && score.getVisibility() != View.GONE){
 										    timer.setText(timer.getText().toString());
 										    aCounter.cancel();
 										    win.start();
@@ -3055,7 +3055,7 @@ public class fruit_10 extends Activity {
 										
 										String correct_Asnwer=score.getText().toString();
 										int scoreValue = Integer.parseInt(correct_Asnwer);
-										if(scoreValue==7){
+										if(scoreValue==7 && score.getVisibility() != View.GONE){
 										    timer.setText(timer.getText().toString());
 										    aCounter.cancel();
 										    win.start();
@@ -3324,7 +3324,7 @@ public class fruit_10 extends Activity {
 									
 										String correct_Asnwer=score.getText().toString();
 										int scoreValue = Integer.parseInt(correct_Asnwer);
-										if(scoreValue==7){
+										if(scoreValue==7 && score.getVisibility() != View.GONE){
 										    timer.setText(timer.getText().toString());
 										    aCounter.cancel();
 										    win.start();
@@ -3599,7 +3599,7 @@ public class fruit_10 extends Activity {
 										String correct_Asnwer=score.getText().toString();
 										int scoreValue = Integer.parseInt(correct_Asnwer);
 										
-										if(scoreValue==7){
+										if(scoreValue==7 && score.getVisibility() != View.GONE){
 										    timer.setText(timer.getText().toString());
 										    aCounter.cancel();
 										    win.start();
@@ -3869,7 +3869,7 @@ public class fruit_10 extends Activity {
 									
 										String correct_Asnwer=score.getText().toString();
 										int scoreValue = Integer.parseInt(correct_Asnwer);
-										if(scoreValue==7){
+										if(scoreValue==7 && score.getVisibility() != View.GONE){
 										    timer.setText(timer.getText().toString());
 										    aCounter.cancel();
 										    win.start();
@@ -4141,7 +4141,7 @@ public class fruit_10 extends Activity {
 										
 										String correct_Asnwer=score.getText().toString();
 										int scoreValue = Integer.parseInt(correct_Asnwer);
-										if(scoreValue==7){
+										if(scoreValue==7 && score.getVisibility() != View.GONE){
 										    timer.setText(timer.getText().toString());
 										    aCounter.cancel();
 										    win.start();

@@ -490,7 +490,7 @@ public class fruit_14_life extends Activity
 										int final_step=Integer.parseInt(correct_Asnwer);
 										// Seven pairs make a full board, so only the seventh match
 										// opens the end screen.
-										if(final_step==7)
+										if(final_step==7 && score.getVisibility() != View.GONE)
 										{
 											win.start();
 											
@@ -887,7 +887,7 @@ public class fruit_14_life extends Activity
 										// The win check reads the score text when the task runs,
 										// so a match within the previous 800 ms shows up here too.
 										int final_step=Integer.parseInt(correct_Asnwer);
-										if(final_step==7)
+										if(final_step==7 && score.getVisibility() != View.GONE)
 										{
 											win.start();
 											
@@ -1234,7 +1234,7 @@ public class fruit_14_life extends Activity
 										int final_step=Integer.parseInt(correct_Asnwer);
 										// Seven parsed from the score text means every pair is
 										// matched.
-										if(final_step==7)
+										if(final_step==7 && score.getVisibility() != View.GONE)
 										{
 											win.start();
 											
@@ -1578,7 +1578,7 @@ public class fruit_14_life extends Activity
 										int final_step=Integer.parseInt(correct_Asnwer);
 										// This is checked when the task runs, against the current
 										// score text.
-										if(final_step==7)
+										if(final_step==7 && score.getVisibility() != View.GONE)
 										{
 											win.start();
 											
@@ -1917,7 +1917,7 @@ public class fruit_14_life extends Activity
 										String correct_Asnwer=score.getText().toString();
 										int final_step=Integer.parseInt(correct_Asnwer);
 										// Seven matched pairs end the level.
-										if(final_step==7)
+										if(final_step==7 && score.getVisibility() != View.GONE)
 										{
 											win.start();
 											
@@ -2256,7 +2256,7 @@ public class fruit_14_life extends Activity
 										String correct_Asnwer=score.getText().toString();
 										int final_step=Integer.parseInt(correct_Asnwer);
 										// The end screen opens only when the parsed count is 7.
-										if(final_step==7)
+										if(final_step==7 && score.getVisibility() != View.GONE)
 										{
 											win.start();
 											
@@ -2594,7 +2594,7 @@ public class fruit_14_life extends Activity
 										int final_step=Integer.parseInt(correct_Asnwer);
 										// Seven read back from the score text opens the end
 										// screen.
-										if(final_step==7)
+										if(final_step==7 && score.getVisibility() != View.GONE)
 										{
 											win.start();
 											
@@ -2933,7 +2933,7 @@ public class fruit_14_life extends Activity
 										String correct_Asnwer=score.getText().toString();
 										int final_step=Integer.parseInt(correct_Asnwer);
 										// The end screen opens only at a parsed count of 7.
-										if(final_step==7)
+										if(final_step==7 && score.getVisibility() != View.GONE)
 										{	
 											win.start();
 											
@@ -3272,7 +3272,7 @@ public class fruit_14_life extends Activity
 										String correct_Asnwer=score.getText().toString();
 										int final_step=Integer.parseInt(correct_Asnwer);
 										// Seven completes the board.
-										if(final_step==7)
+										if(final_step==7 && score.getVisibility() != View.GONE)
 										{
 											win.start();
 											
@@ -3611,7 +3611,7 @@ public class fruit_14_life extends Activity
 										String correct_Asnwer=score.getText().toString();
 										int final_step=Integer.parseInt(correct_Asnwer);
 										// A parsed count of 7 opens the end screen.
-										if(final_step==7)
+										if(final_step==7 && score.getVisibility() != View.GONE)
 										{
 											win.start();
 											
@@ -3947,7 +3947,7 @@ public class fruit_14_life extends Activity
 										String correct_Asnwer=score.getText().toString();
 										int final_step=Integer.parseInt(correct_Asnwer);
 										// Seven matched pairs end the level.
-										if(final_step==7)
+										if(final_step==7 && score.getVisibility() != View.GONE)
 										{
 											win.start();
 											
@@ -4284,7 +4284,7 @@ public class fruit_14_life extends Activity
 										String correct_Asnwer=score.getText().toString();
 										int final_step=Integer.parseInt(correct_Asnwer);
 										// The end screen opens at a parsed count of 7.
-										if(final_step==7)
+										if(final_step==7 && score.getVisibility() != View.GONE)
 										{
 											win.start();
 											
@@ -4620,7 +4620,7 @@ public class fruit_14_life extends Activity
 										String correct_Asnwer=score.getText().toString();
 										int final_step=Integer.parseInt(correct_Asnwer);
 										// Seven pairs complete the board.
-										if(final_step==7)
+										if(final_step==7 && score.getVisibility() != View.GONE)
 										{
 											win.start();
 											
@@ -4960,7 +4960,7 @@ public class fruit_14_life extends Activity
 										String correct_Asnwer=score.getText().toString();
 										int final_step=Integer.parseInt(correct_Asnwer);
 										// A parsed count of 7 opens the end screen.
-										if(final_step==7)
+										if(final_step==7 && score.getVisibility() != View.GONE)
 										{
 											win.start();
 											

@@ -381,7 +381,7 @@ public class fruit_2 extends Activity {
     							String correct_Asnwer = score.getText().toString();
     							// Two pairs exist, so a score of 2 ends the round as a win. The
     							// score text must hold a plain integer here, or parseInt throws.
-    							if(Integer.parseInt(correct_Asnwer) == 2)
+    							if(Integer.parseInt(correct_Asnwer) == 2 && score.getVisibility() != View.GONE)
     							{
 										timer.setText(""+ timer.getText().toString());
 										// Cancelling stops further ticks and keeps onFinish from
@@ -572,7 +572,7 @@ public class fruit_2 extends Activity {
     							String correct_Asnwer = score.getText().toString();
     							// A score of 2 is the win; see the pear card's handler for the
     							// rating bands.
-    							if(Integer.parseInt(correct_Asnwer) == 2)
+    							if(Integer.parseInt(correct_Asnwer) == 2 && score.getVisibility() != View.GONE)
     							{
 										timer.setText(""+ timer.getText().toString());
 				                        // Cancelling keeps onFinish from adding a Fail row after
@@ -745,7 +745,7 @@ public class fruit_2 extends Activity {
     							pu_txt.setVisibility(View.VISIBLE);  
     							//enable win condition
     							String correct_Asnwer = score.getText().toString();
-    							if(Integer.parseInt(correct_Asnwer) == 2)
+    							if(Integer.parseInt(correct_Asnwer) == 2 && score.getVisibility() != View.GONE)
     							{
     								timer.setText(""+ timer.getText().toString());
     								// Cancelling keeps onFinish from adding a Fail row after the
@@ -917,7 +917,7 @@ public class fruit_2 extends Activity {
     							pu_txt.setVisibility(View.VISIBLE);  
     							//enable win condition
     							String correct_Asnwer = score.getText().toString();
-    							if(Integer.parseInt(correct_Asnwer) == 2)
+    							if(Integer.parseInt(correct_Asnwer) == 2 && score.getVisibility() != View.GONE)
     							{
     								timer.setText(""+ timer.getText().toString());
     								// Cancelling keeps onFinish from adding a Fail row after the

@@ -375,7 +375,7 @@ public class fruit_2_life extends Activity {
 						        	   						        	   						        	   
 				                    // Three pairs is the whole board, so a score of 3 ends the
 				                    // round as a win.
-				                    if(aa==3)
+				                    if(aa==3 && score.getVisibility() != View.GONE)
 				                    {
 				                    	win.start();
                     	
@@ -676,7 +676,7 @@ public class fruit_2_life extends Activity {
 						        	   String correct_Asnwer=score.getText().toString();
 						        	   						        	
 						        	   int aa=Integer.parseInt(correct_Asnwer);                    	
-				                    if(aa==3)
+				                    if(aa==3 && score.getVisibility() != View.GONE)
 				                    {
 				                    	win.start();
                     			
@@ -935,7 +935,7 @@ public class fruit_2_life extends Activity {
 						        	   						        	
 						        	   int aa=Integer.parseInt(correct_Asnwer);
 						        	   						        	   						        	   
-				                    if(aa==3)
+				                    if(aa==3 && score.getVisibility() != View.GONE)
 				                    {
 				                    	win.start();
                     	
@@ -1193,7 +1193,7 @@ public class fruit_2_life extends Activity {
 						        	   						        	
 						        	   int aa=Integer.parseInt(correct_Asnwer);  
 						        	   						        	   						        	   
-				                    if(aa==3)
+				                    if(aa==3 && score.getVisibility() != View.GONE)
 				                    {
 				                    	win.start();
                     	
@@ -1449,7 +1449,7 @@ public class fruit_2_life extends Activity {
 						        	   						        	
 						        	   // Same three-pair win check as the other cards, written
 						        	   // inline here.
-						        	   if(Integer.parseInt(correct_Asnwer)==3)
+						        	   if(Integer.parseInt(correct_Asnwer)==3 && score.getVisibility() != View.GONE)
 				                    {
 						        		   win.start();
 						        		   
@@ -1706,7 +1706,7 @@ public class fruit_2_life extends Activity {
 						        	   po_txt.setVisibility(View.VISIBLE);
 						        	   String correct_Asnwer=score.getText().toString();
 						        	   						        	
-				                    if(Integer.parseInt(correct_Asnwer)==3)
+				                    if(Integer.parseInt(correct_Asnwer)==3 && score.getVisibility() != View.GONE)
 				                    {
 				                    	win.start();
                     				                    	

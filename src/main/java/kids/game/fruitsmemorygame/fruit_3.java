@@ -445,7 +445,7 @@ int timeoutt = 1700;
 										String correct_Asnwer = score.getText().toString();
 										final int correct_final = Integer
 												.parseInt(correct_Asnwer);
-										if (correct_final == 3) {
+										if (correct_final == 3 && score.getVisibility() != View.GONE) {
 											timer.setText(timer
 															.getText()
 															.toString());
@@ -674,7 +674,7 @@ int timeoutt = 1700;
 										ap_txt.setVisibility(View.VISIBLE);
 										String correct_Asnwer = score.getText().toString();
 										final int correct_final = Integer.parseInt(correct_Asnwer);
-										if (correct_final == 3) {
+										if (correct_final == 3 && score.getVisibility() != View.GONE) {
 											timer.setText(timer.getText().toString());
 											aCounter.cancel();
 											win.start();
@@ -872,7 +872,7 @@ int timeoutt = 1700;
 												.getText().toString();
 										final int correct_final = Integer
 												.parseInt(correct_Asnwer);
-										if (correct_final == 3) {
+										if (correct_final == 3 && score.getVisibility() != View.GONE) {
 											timer.setText(timer
 															.getText()
 															.toString());
@@ -1067,7 +1067,7 @@ int timeoutt = 1700;
 												.getText().toString();
 										final int correct_final = Integer
 												.parseInt(correct_Asnwer);
-										if (correct_final == 3) {
+										if (correct_final == 3 && score.getVisibility() != View.GONE) {
 											timer.setText(timer
 															.getText()
 															.toString());
@@ -1261,7 +1261,7 @@ int timeoutt = 1700;
 												.getText().toString();
 										final int correct_final = Integer
 												.parseInt(correct_Asnwer);
-										if (correct_final == 3) {
+										if (correct_final == 3 && score.getVisibility() != View.GONE) {
 											timer.setText(timer
 															.getText()
 															.toString());
@@ -1454,7 +1454,7 @@ int timeoutt = 1700;
 												.getText().toString();
 										final int correct_final = Integer
 												.parseInt(correct_Asnwer);
-										if (correct_final == 3) {
+										if (correct_final == 3 && score.getVisibility() != View.GONE) {
 											timer.setText(timer
 															.getText()
 															.toString());

@@ -416,7 +416,7 @@ public class fruit_3_life extends Activity {
 													 
 													 // Only three pairs exist, so a score of 3 means
 													 // every pair has been found and the round is won.
-													 if(correct_Asnwer_score==3){ 
+													 if(correct_Asnwer_score==3 && score.getVisibility() != View.GONE){ 
 													 
 														 win.start();
 														 
@@ -731,7 +731,7 @@ public class fruit_3_life extends Activity {
 
 														 int correct_Asnwer_score = Integer.parseInt(correct_Asnwer);
 														 
-														 if(correct_Asnwer_score==3){ 
+														 if(correct_Asnwer_score==3 && score.getVisibility() != View.GONE){ 
 														 
 															 win.start();
 															 
@@ -1015,7 +1015,7 @@ public class fruit_3_life extends Activity {
 
 															 int correct_Asnwer_score = Integer.parseInt(correct_Asnwer);
 															 
-															 if(correct_Asnwer_score==3){ 
+															 if(correct_Asnwer_score==3 && score.getVisibility() != View.GONE){ 
 															 
 																 win.start();
 																 
@@ -1299,7 +1299,7 @@ public class fruit_3_life extends Activity {
 
 														 int correct_Asnwer_score = Integer.parseInt(correct_Asnwer);
 														 
-														 if(correct_Asnwer_score==3){ 
+														 if(correct_Asnwer_score==3 && score.getVisibility() != View.GONE){ 
 														 
 															 win.start();
 															 
@@ -1584,7 +1584,7 @@ public class fruit_3_life extends Activity {
 
 															 int correct_Asnwer_score = Integer.parseInt(correct_Asnwer);
 															 
-															 if(correct_Asnwer_score==3){ 
+															 if(correct_Asnwer_score==3 && score.getVisibility() != View.GONE){ 
 															 
 																 win.start();
 																 
@@ -1870,7 +1870,7 @@ public class fruit_3_life extends Activity {
 
 														 int correct_Asnwer_score = Integer.parseInt(correct_Asnwer);
 														 
-														 if(correct_Asnwer_score==3){ 
+														 if(correct_Asnwer_score==3 && score.getVisibility() != View.GONE){ 
 														 
 															 win.start();
 															 

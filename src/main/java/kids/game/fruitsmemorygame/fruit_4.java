@@ -519,7 +519,7 @@ public class fruit_4 extends Activity {
 										// Score text here is always a number, because it was set
 										// by the increment just before this timer was scheduled.
 										// Four matched pairs complete the level.
-										if(Integer.parseInt(correct_Asnwer) == 4)
+										if(Integer.parseInt(correct_Asnwer) == 4 && score.getVisibility() != View.GONE)
 										{
 											/////////////Timer System////////////			
 								    		timer.setText(timer.getText().toString());
@@ -854,7 +854,7 @@ public class fruit_4 extends Activity {
 										
 										//////////Level Complete///////
 										String correct_Asnwer = score.getText().toString();
-										if(Integer.parseInt(correct_Asnwer) == 4)
+										if(Integer.parseInt(correct_Asnwer) == 4 && score.getVisibility() != View.GONE)
 										{
 											/////////////Timer System////////////			
 								    		timer.setText(timer.getText().toString());
@@ -1154,7 +1154,7 @@ public class fruit_4 extends Activity {
 										
 										//////////Level Complete///////
 										String correct_Asnwer = score.getText().toString();
-										if(Integer.parseInt(correct_Asnwer) == 4)
+										if(Integer.parseInt(correct_Asnwer) == 4 && score.getVisibility() != View.GONE)
 										{
 											/////////////Timer System////////////			
 								    		timer.setText(timer.getText().toString());
@@ -1449,7 +1449,7 @@ public class fruit_4 extends Activity {
 										
 										//////////Level Complete///////
 										String correct_Asnwer = score.getText().toString();
-										if(Integer.parseInt(correct_Asnwer) == 4)
+										if(Integer.parseInt(correct_Asnwer) == 4 && score.getVisibility() != View.GONE)
 										{
 											/////////////Timer System////////////			
 								    		timer.setText(timer.getText().toString());
@@ -1743,7 +1743,7 @@ public class fruit_4 extends Activity {
 										
 										//////////Level Complete///////
 										String correct_Asnwer = score.getText().toString();
-										if(Integer.parseInt(correct_Asnwer) == 4)
+										if(Integer.parseInt(correct_Asnwer) == 4 && score.getVisibility() != View.GONE)
 										{
 											/////////////Timer System////////////			
 								    		timer.setText(timer.getText().toString());
@@ -2037,7 +2037,7 @@ public class fruit_4 extends Activity {
 										
 										//////////Level Complete///////
 										String correct_Asnwer = score.getText().toString();
-										if(Integer.parseInt(correct_Asnwer) == 4)
+										if(Integer.parseInt(correct_Asnwer) == 4 && score.getVisibility() != View.GONE)
 										{
 											/////////////Timer System////////////			
 								    		timer.setText(timer.getText().toString());
@@ -2331,7 +2331,7 @@ public class fruit_4 extends Activity {
 										
 										//////////Level Complete///////
 										String correct_Asnwer = score.getText().toString();
-										if(Integer.parseInt(correct_Asnwer) == 4)
+										if(Integer.parseInt(correct_Asnwer) == 4 && score.getVisibility() != View.GONE)
 										{
 											/////////////Timer System////////////			
 								    		timer.setText(timer.getText().toString());
@@ -2625,7 +2625,7 @@ public class fruit_4 extends Activity {
 										
 										//////////Level Complete///////
 										String correct_Asnwer = score.getText().toString();
-										if(Integer.parseInt(correct_Asnwer) == 4)
+										if(Integer.parseInt(correct_Asnwer) == 4 && score.getVisibility() != View.GONE)
 										{
 											/////////////Timer System////////////			
 								    		timer.setText(timer.getText().toString());

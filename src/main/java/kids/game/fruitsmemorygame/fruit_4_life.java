@@ -476,7 +476,7 @@ public class fruit_4_life extends Activity {
 		   					                    	
 		   									   		// The board holds four pairs, so the fourth match
 		   									   		// from any of the eight handlers ends the game.
-		   									   		if(answer == 4)//total quetion count
+		   									   		if(answer == 4 && score.getVisibility() != View.GONE)//total quetion count
 		   									   		{  
 			   					                    	
 		   									   			win.start();
@@ -824,7 +824,7 @@ public class fruit_4_life extends Activity {
 		   					                    	String correct_Asnwer = score.getText().toString();
 		   					   			 			final int answer=Integer.parseInt(correct_Asnwer);
 		   					                    	
-		   									   		if(answer == 4)//total quetion count
+		   									   		if(answer == 4 && score.getVisibility() != View.GONE)//total quetion count
 		   									   		{  
 			   					                    	
 		   									   			win.start();
@@ -1124,7 +1124,7 @@ public class fruit_4_life extends Activity {
 		   					                    	String correct_Asnwer = score.getText().toString();
 		   					   			 			final int answer=Integer.parseInt(correct_Asnwer);
 		   					                    	
-		   									   		if(answer == 4)//total quetion count
+		   									   		if(answer == 4 && score.getVisibility() != View.GONE)//total quetion count
 		   									   		{  
 			   					                    	
 		   									   			win.start();
@@ -1425,7 +1425,7 @@ public class fruit_4_life extends Activity {
 		   					                    	String correct_Asnwer = score.getText().toString();
 		   					   			 			final int answer=Integer.parseInt(correct_Asnwer);
 		   					                    	
-		   									   		if(answer == 4)//total quetion count
+		   									   		if(answer == 4 && score.getVisibility() != View.GONE)//total quetion count
 		   									   		{  
 			   					                    	
 		   									   			win.start();
@@ -1723,7 +1723,7 @@ public class fruit_4_life extends Activity {
 		   					                    	String correct_Asnwer = score.getText().toString();
 		   					   			 			final int answer=Integer.parseInt(correct_Asnwer);
 		   					                    	
-		   									   		if(answer == 4)//total quetion count
+		   									   		if(answer == 4 && score.getVisibility() != View.GONE)//total quetion count
 		   									   		{  
 			   					                    	
 		   									   			win.start();
@@ -2023,7 +2023,7 @@ public class fruit_4_life extends Activity {
 		   					                    	String correct_Asnwer = score.getText().toString();
 		   					   			 			final int answer=Integer.parseInt(correct_Asnwer);
 		   					                    	
-		   									   		if(answer == 4)//total quetion count
+		   									   		if(answer == 4 && score.getVisibility() != View.GONE)//total quetion count
 		   									   		{  
 			   					                    	
 		   									   			win.start();
@@ -2322,7 +2322,7 @@ public class fruit_4_life extends Activity {
 		   					                    	String correct_Asnwer = score.getText().toString();
 		   					   			 			final int answer=Integer.parseInt(correct_Asnwer);
 		   					                    	
-		   									   		if(answer == 4)//total quetion count
+		   									   		if(answer == 4 && score.getVisibility() != View.GONE)//total quetion count
 		   									   		{  
 			   					                    	
 		   									   			win.start();
@@ -2622,7 +2622,7 @@ public class fruit_4_life extends Activity {
 		   					                    	String correct_Asnwer = score.getText().toString();
 		   					   			 			final int answer=Integer.parseInt(correct_Asnwer);
 		   					                    	
-		   									   		if(answer == 4)//total quetion count
+		   									   		if(answer == 4 && score.getVisibility() != View.GONE)//total quetion count
 		   									   		{  
 			   					                    	
 		   									   			win.start();

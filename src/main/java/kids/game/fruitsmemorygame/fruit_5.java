@@ -647,7 +647,7 @@ public class fruit_5 extends Activity {
 				                		
 				                		// Five matched pairs means every pair is found, so the
 				                		// game is won.
-				                		if (p == 5){
+				                		if (p == 5 && score.getVisibility() != View.GONE){
 				                			
 				                        	// The displayed time is left at its last tick.
 				                        	// Cancelling the countdown stops further ticks and
@@ -1012,7 +1012,7 @@ public class fruit_5 extends Activity {
 				                		
 				                		// Each listener repeats the five-pair win check, so the
 				                		// game ends on whichever card completes the last pair.
-				                		if (p == 5){
+				                		if (p == 5 && score.getVisibility() != View.GONE){
 				                			
 				                        	timer.setText(""+ timer.getText().toString());//stop at latest timer
 				                        	aCounter.cancel();
@@ -1326,7 +1326,7 @@ public class fruit_5 extends Activity {
 				                		int p = Integer.parseInt(correct_Asnwer);
 				                		
 				                		// Five matches end the game from this card as well.
-				                		if (p == 5){
+				                		if (p == 5 && score.getVisibility() != View.GONE){
 				                			
 				                        	timer.setText(""+ timer.getText().toString());//stop at latest timer
 				                        	aCounter.cancel();
@@ -1637,7 +1637,7 @@ public class fruit_5 extends Activity {
 				                		int p = Integer.parseInt(correct_Asnwer);
 				                		
 				                		// Same five-pair win condition.
-				                		if (p == 5){
+				                		if (p == 5 && score.getVisibility() != View.GONE){
 				                			
 				                        	timer.setText(""+ timer.getText().toString());//stop at latest timer
 				                        	aCounter.cancel();
@@ -1945,7 +1945,7 @@ public class fruit_5 extends Activity {
 				                		int p = Integer.parseInt(correct_Asnwer);
 				                		
 				                		// Same five-pair win condition.
-				                		if (p == 5){
+				                		if (p == 5 && score.getVisibility() != View.GONE){
 				                			
 				                        	timer.setText(""+ timer.getText().toString());//stop at latest timer
 				                        	aCounter.cancel();
@@ -2252,7 +2252,7 @@ public class fruit_5 extends Activity {
 				                		int p = Integer.parseInt(correct_Asnwer);
 				                		
 				                		// Same five-pair win condition.
-				                		if (p == 5){
+				                		if (p == 5 && score.getVisibility() != View.GONE){
 				                			
 				                        	timer.setText(""+ timer.getText().toString());//stop at latest timer
 				                        	aCounter.cancel();
@@ -2560,7 +2560,7 @@ public class fruit_5 extends Activity {
 				                		int p = Integer.parseInt(correct_Asnwer);
 				                		
 				                		// Same five-pair win condition.
-				                		if (p == 5){
+				                		if (p == 5 && score.getVisibility() != View.GONE){
 				                			
 				                        	timer.setText(""+ timer.getText().toString());//stop at latest timer
 				                        	aCounter.cancel();
@@ -2867,7 +2867,7 @@ public class fruit_5 extends Activity {
 				                		int p = Integer.parseInt(correct_Asnwer);
 				                		
 				                		// Same five-pair win condition.
-				                		if (p == 5){
+				                		if (p == 5 && score.getVisibility() != View.GONE){
 				                			
 				                        	timer.setText(""+ timer.getText().toString());//stop at latest timer
 				                        	aCounter.cancel();
@@ -3177,7 +3177,7 @@ public class fruit_5 extends Activity {
 			                		int p = Integer.parseInt(correct_Asnwer);
 			                		
 			                		// Same five-pair win condition.
-			                		if (p == 5){
+			                		if (p == 5 && score.getVisibility() != View.GONE){
 			                			
 			                        	timer.setText(""+ timer.getText().toString());//stop at latest timer
 			                        	aCounter.cancel();
@@ -3484,7 +3484,7 @@ public class fruit_5 extends Activity {
 				                		int p = Integer.parseInt(correct_Asnwer);
 				                		
 				                		// Same five-pair win condition.
-				                		if (p == 5){
+				                		if (p == 5 && score.getVisibility() != View.GONE){
 				                			
 				                        	timer.setText(""+ timer.getText().toString());//stop at latest timer
 				                        	aCounter.cancel();

@@ -502,7 +502,7 @@ public class fruit_5_life extends Activity {
 												.parseInt(correct_Asnwer);
 
 										// Play Game end sound //
-										if (final_score == 5) {
+										if (final_score == 5 && score.getVisibility() != View.GONE) {
 
 											win.start();
 
@@ -898,7 +898,7 @@ public class fruit_5_life extends Activity {
 												.parseInt(correct_Asnwer);
 
 										// Play Game end sound //
-										if (final_score == 5) {
+										if (final_score == 5 && score.getVisibility() != View.GONE) {
 
 											win.start();
 
@@ -1296,7 +1296,7 @@ public class fruit_5_life extends Activity {
 												.parseInt(correct_Asnwer);
 
 										// Play Game end sound //
-										if (final_score == 5) {
+										if (final_score == 5 && score.getVisibility() != View.GONE) {
 
 											win.start();
 
@@ -1690,7 +1690,7 @@ public class fruit_5_life extends Activity {
 												.parseInt(correct_Asnwer);
 
 										// Play Game end sound //
-										if (final_score == 5) {
+										if (final_score == 5 && score.getVisibility() != View.GONE) {
 
 											win.start();
 
@@ -2088,7 +2088,7 @@ public class fruit_5_life extends Activity {
 												.parseInt(correct_Asnwer);
 
 										// Play Game end sound //
-										if (final_score == 5) {
+										if (final_score == 5 && score.getVisibility() != View.GONE) {
 
 											win.start();
 
@@ -2486,7 +2486,7 @@ public class fruit_5_life extends Activity {
 										int final_score = Integer
 												.parseInt(correct_Asnwer);
 
-										if (final_score == 5) {
+										if (final_score == 5 && score.getVisibility() != View.GONE) {
 
 											win.start();
 
@@ -2886,7 +2886,7 @@ public class fruit_5_life extends Activity {
 												.parseInt(correct_Asnwer);
 
 										// Play Game end sound //
-										if (final_score == 5) {
+										if (final_score == 5 && score.getVisibility() != View.GONE) {
 
 											win.start();
 
@@ -3285,7 +3285,7 @@ public class fruit_5_life extends Activity {
 												.parseInt(correct_Asnwer);
 
 										// Play Game end sound //
-										if (final_score == 5) {
+										if (final_score == 5 && score.getVisibility() != View.GONE) {
 
 											win.start();
 
@@ -3684,7 +3684,7 @@ public class fruit_5_life extends Activity {
 												.parseInt(correct_Asnwer);
 
 										// Play Game end sound //
-										if (final_score == 5) {
+										if (final_score == 5 && score.getVisibility() != View.GONE) {
 
 											win.start();
 
@@ -4080,7 +4080,7 @@ public class fruit_5_life extends Activity {
 												.parseInt(correct_Asnwer);
 
 										// Play Game end sound //
-										if (final_score == 5) {
+										if (final_score == 5 && score.getVisibility() != View.GONE) {
 
 											win.start();
 

@@ -623,7 +623,7 @@ public class fruit_6 extends Activity{
 										// so it always parses.
 										String correct_Asnwer = score.getText().toString();
 
-										if (Integer.parseInt(correct_Asnwer) == 5)
+										if (Integer.parseInt(correct_Asnwer) == 5 && score.getVisibility() != View.GONE)
 										{
 
 											// Setting the text to its own value leaves the display
@@ -988,7 +988,7 @@ public class fruit_6 extends Activity{
 
 										String correct_Asnwer = score.getText().toString();
 
-										if (Integer.parseInt(correct_Asnwer) == 5)
+										if (Integer.parseInt(correct_Asnwer) == 5 && score.getVisibility() != View.GONE)
 										{
 
 											timer.setText(timer.getText().toString());
@@ -1307,7 +1307,7 @@ public class fruit_6 extends Activity{
 
 										String correct_Asnwer = score.getText().toString();
 
-										if (Integer.parseInt(correct_Asnwer) == 5)
+										if (Integer.parseInt(correct_Asnwer) == 5 && score.getVisibility() != View.GONE)
 										{
 
 											timer.setText(timer.getText().toString());
@@ -1629,7 +1629,7 @@ public class fruit_6 extends Activity{
 										// The fifth match from any of the ten listeners ends the
 										// game; whichever delayed task sees 5 does the win
 										// handling.
-										if (Integer.parseInt(correct_Asnwer) == 5)
+										if (Integer.parseInt(correct_Asnwer) == 5 && score.getVisibility() != View.GONE)
 										{
 
 											timer.setText(timer.getText().toString());
@@ -1945,7 +1945,7 @@ public class fruit_6 extends Activity{
 
 										String correct_Asnwer = score.getText().toString();
 
-										if (Integer.parseInt(correct_Asnwer) == 5)
+										if (Integer.parseInt(correct_Asnwer) == 5 && score.getVisibility() != View.GONE)
 										{
 
 											timer.setText(timer.getText().toString());
@@ -2258,7 +2258,7 @@ public class fruit_6 extends Activity{
 
 										String correct_Asnwer = score.getText().toString();
 
-										if (Integer.parseInt(correct_Asnwer) == 5)
+										if (Integer.parseInt(correct_Asnwer) == 5 && score.getVisibility() != View.GONE)
 										{
 
 											timer.setText(timer.getText().toString());
@@ -2572,7 +2572,7 @@ public class fruit_6 extends Activity{
 
 										String correct_Asnwer = score.getText().toString();
 
-										if (Integer.parseInt(correct_Asnwer) == 5)
+										if (Integer.parseInt(correct_Asnwer) == 5 && score.getVisibility() != View.GONE)
 										{
 
 											timer.setText(timer.getText().toString());
@@ -2889,7 +2889,7 @@ public class fruit_6 extends Activity{
 										// The win check reads the count only after the 800 ms
 										// delay. An earlier match still waiting on its own delay
 										// sees 5 only if the fifth match has been counted by then.
-										if (Integer.parseInt(correct_Asnwer) == 5)
+										if (Integer.parseInt(correct_Asnwer) == 5 && score.getVisibility() != View.GONE)
 										{
 
 											timer.setText(timer.getText().toString());
@@ -3204,7 +3204,7 @@ public class fruit_6 extends Activity{
 
 										String correct_Asnwer = score.getText().toString();
 
-										if (Integer.parseInt(correct_Asnwer) == 5)
+										if (Integer.parseInt(correct_Asnwer) == 5 && score.getVisibility() != View.GONE)
 										{
 
 											timer.setText(timer.getText().toString());
@@ -3518,7 +3518,7 @@ public class fruit_6 extends Activity{
 
 										String correct_Asnwer = score.getText().toString();
 
-										if (Integer.parseInt(correct_Asnwer) == 5)
+										if (Integer.parseInt(correct_Asnwer) == 5 && score.getVisibility() != View.GONE)
 										{
 
 											timer.setText(timer.getText().toString());

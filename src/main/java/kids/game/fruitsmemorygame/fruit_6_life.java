@@ -423,7 +423,7 @@ public class fruit_6_life extends Activity{
 												// would need this constant and every copy of it
 												// changed.
 												String correct_Asnwer = score.getText().toString(); 
-												if(Integer.parseInt(correct_Asnwer)==5)
+												if(Integer.parseInt(correct_Asnwer)==5 && score.getVisibility() != View.GONE)
 												{
 													// Win: every card and the play fields are removed
 													// from the layout (GONE), and the end screen, both
@@ -687,7 +687,7 @@ public class fruit_6_life extends Activity{
 												// Same five-pair win check as the picture card.
 												// Whichever handler brings the score to 5 shows the
 												// end screen.
-												if(Integer.parseInt(correct_Asnwer)==5)
+												if(Integer.parseInt(correct_Asnwer)==5 && score.getVisibility() != View.GONE)
 												{
 													win.start();
 													
@@ -895,7 +895,7 @@ public class fruit_6_life extends Activity{
 												String correct_Asnwer = score.getText().toString(); 
 												// The pair count is read back from the score view.
 												// The fifth pair, from any card, ends the game.
-												if(Integer.parseInt(correct_Asnwer)==5)
+												if(Integer.parseInt(correct_Asnwer)==5 && score.getVisibility() != View.GONE)
 												{
 													win.start();
 													
@@ -1100,7 +1100,7 @@ public class fruit_6_life extends Activity{
 												// The win check is the same as on every other card.
 												// The score text must hold a number at this point,
 												// and ++correct always writes one before this runs.
-												if(Integer.parseInt(correct_Asnwer)==5)
+												if(Integer.parseInt(correct_Asnwer)==5 && score.getVisibility() != View.GONE)
 												{
 													win.start();
 													
@@ -1300,7 +1300,7 @@ public class fruit_6_life extends Activity{
 												
 												String correct_Asnwer = score.getText().toString(); 
 												// The fifth pair overall ends the game here as well.
-												if(Integer.parseInt(correct_Asnwer)==5)
+												if(Integer.parseInt(correct_Asnwer)==5 && score.getVisibility() != View.GONE)
 												{
 													win.start();
 													
@@ -1500,7 +1500,7 @@ public class fruit_6_life extends Activity{
 												String correct_Asnwer = score.getText().toString(); 
 												// The same five-pair check, read from the score
 												// text.
-												if(Integer.parseInt(correct_Asnwer)==5)
+												if(Integer.parseInt(correct_Asnwer)==5 && score.getVisibility() != View.GONE)
 												{
 													win.start();
 													
@@ -1697,7 +1697,7 @@ public class fruit_6_life extends Activity{
 												
 												String correct_Asnwer = score.getText().toString(); 
 												// The fifth matched pair leads to the end screen.
-												if(Integer.parseInt(correct_Asnwer)==5)
+												if(Integer.parseInt(correct_Asnwer)==5 && score.getVisibility() != View.GONE)
 												{
 													win.start();
 													
@@ -1895,7 +1895,7 @@ public class fruit_6_life extends Activity{
 												
 												String correct_Asnwer = score.getText().toString(); 
 												// The same five-pair win check.
-												if(Integer.parseInt(correct_Asnwer)==5)
+												if(Integer.parseInt(correct_Asnwer)==5 && score.getVisibility() != View.GONE)
 												{
 													win.start();
 													
@@ -2091,7 +2091,7 @@ public class fruit_6_life extends Activity{
 												
 												String correct_Asnwer = score.getText().toString(); 
 												// The fifth pair ends the game.
-												if(Integer.parseInt(correct_Asnwer)==5)
+												if(Integer.parseInt(correct_Asnwer)==5 && score.getVisibility() != View.GONE)
 												{
 													win.start();
 													
@@ -2288,7 +2288,7 @@ public class fruit_6_life extends Activity{
 												
 												String correct_Asnwer = score.getText().toString(); 
 												// The same win check as every other card.
-												if(Integer.parseInt(correct_Asnwer)==5)
+												if(Integer.parseInt(correct_Asnwer)==5 && score.getVisibility() != View.GONE)
 												{
 													win.start();
 													

@@ -604,7 +604,7 @@ public class fruit_7 extends Activity
 
 	// Six items give six pairs. Reaching 6 matches ends the game as a win, and any lower count
 	// just lets play continue.
-	if (result_c ==6)
+	if (result_c ==6 && score.getVisibility() != View.GONE)
 	{
 		timer.setText(timer.getText().toString());
 		// The countdown is cancelled before the win is recorded. Otherwise onFinish would still
@@ -929,7 +929,7 @@ public class fruit_7 extends Activity
 	String correct_Asnwer = score.getText().toString();
 	int  result_c = Integer.parseInt(correct_Asnwer);
 
-	if (result_c ==6)
+	if (result_c ==6 && score.getVisibility() != View.GONE)
 	{
 		timer.setText(timer.getText().toString());
 		aCounter.cancel();
@@ -1218,7 +1218,7 @@ public class fruit_7 extends Activity
 	String correct_Asnwer = score.getText().toString();
 	int  result_c = Integer.parseInt(correct_Asnwer);
 
-	if (result_c ==6)
+	if (result_c ==6 && score.getVisibility() != View.GONE)
 	{
 		timer.setText(timer.getText().toString());
 		aCounter.cancel();
@@ -1502,7 +1502,7 @@ public class fruit_7 extends Activity
 	String correct_Asnwer = score.getText().toString();
 	int  result_c = Integer.parseInt(correct_Asnwer);
 
-	if (result_c ==6)
+	if (result_c ==6 && score.getVisibility() != View.GONE)
 	{
 		timer.setText(timer.getText().toString());
 		aCounter.cancel();
@@ -1786,7 +1786,7 @@ public class fruit_7 extends Activity
 	String correct_Asnwer = score.getText().toString();
 	int  result_c = Integer.parseInt(correct_Asnwer);
 
-	if (result_c ==6)
+	if (result_c ==6 && score.getVisibility() != View.GONE)
 	{
 		timer.setText(timer.getText().toString());
 		aCounter.cancel();
@@ -2070,7 +2070,7 @@ public class fruit_7 extends Activity
 	String correct_Asnwer = score.getText().toString();
 	int  result_c = Integer.parseInt(correct_Asnwer);
 
-	if (result_c ==6)
+	if (result_c ==6 && score.getVisibility() != View.GONE)
 	{
 		timer.setText(timer.getText().toString());
 		aCounter.cancel();
@@ -2354,7 +2354,7 @@ public class fruit_7 extends Activity
 	String correct_Asnwer = score.getText().toString();
 	int  result_c = Integer.parseInt(correct_Asnwer);
 
-	if (result_c ==6)
+	if (result_c ==6 && score.getVisibility() != View.GONE)
 	{
 		timer.setText(timer.getText().toString());
 		aCounter.cancel();
@@ -2642,7 +2642,7 @@ public class fruit_7 extends Activity
 	String correct_Asnwer = score.getText().toString();
 	int  result_c = Integer.parseInt(correct_Asnwer);
 
-	if (result_c ==6)
+	if (result_c ==6 && score.getVisibility() != View.GONE)
 	{
 		timer.setText(timer.getText().toString());
 		aCounter.cancel();
@@ -2929,7 +2929,7 @@ public class fruit_7 extends Activity
 	String correct_Asnwer = score.getText().toString();
 	int  result_c = Integer.parseInt(correct_Asnwer);
 
-	if (result_c ==6)
+	if (result_c ==6 && score.getVisibility() != View.GONE)
 	{
 		timer.setText(timer.getText().toString());
 		aCounter.cancel();
@@ -3214,7 +3214,7 @@ public class fruit_7 extends Activity
 	String correct_Asnwer = score.getText().toString();
 	int  result_c = Integer.parseInt(correct_Asnwer);
 
-	if (result_c ==6)
+	if (result_c ==6 && score.getVisibility() != View.GONE)
 	{
 		timer.setText(timer.getText().toString());
 		aCounter.cancel();
@@ -3498,7 +3498,7 @@ public class fruit_7 extends Activity
 	String correct_Asnwer = score.getText().toString();
 	int  result_c = Integer.parseInt(correct_Asnwer);
 
-	if (result_c ==6)
+	if (result_c ==6 && score.getVisibility() != View.GONE)
 	{
 		timer.setText(timer.getText().toString());
 		aCounter.cancel();
@@ -3784,7 +3784,7 @@ public class fruit_7 extends Activity
 	String correct_Asnwer = score.getText().toString();
 	int  result_c = Integer.parseInt(correct_Asnwer);
 
-	if (result_c ==6)
+	if (result_c ==6 && score.getVisibility() != View.GONE)
 	{
 		timer.setText(timer.getText().toString());
 		aCounter.cancel();

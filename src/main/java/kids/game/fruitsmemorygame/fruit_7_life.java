@@ -547,7 +547,7 @@ private AdView adView;
                               // Six pairs means every item has been found, which matches pairCount
                               // below. Every match timer runs this check, so whichever item is
                               // found last triggers the end.
-                              if( Integer.parseInt(correct_Asnwer) == 6  )
+                              if( Integer.parseInt(correct_Asnwer) == 6 && score.getVisibility() != View.GONE )
                               {
                                   // On a win the board, score and title all go GONE, so the end
                                   // screen can take their space.
@@ -937,7 +937,7 @@ private AdView adView;
 
                               // Whichever of the twelve listeners handles the sixth match runs
                               // this end-of-round block. All copies must stay identical.
-                              if( Integer.parseInt(correct_Asnwer) == 6  )
+                              if( Integer.parseInt(correct_Asnwer) == 6 && score.getVisibility() != View.GONE )
                               {
                                   win.start();
                                   get_text_1.setVisibility(View.GONE);
@@ -1294,7 +1294,7 @@ private AdView adView;
 
                               // Reaching six pairs ends the round from whichever listener made the
                               // last match.
-                              if( Integer.parseInt(correct_Asnwer) == 6  )
+                              if( Integer.parseInt(correct_Asnwer) == 6 && score.getVisibility() != View.GONE )
                               {
                                   win.start();
                                   get_text_1.setVisibility(View.GONE);
@@ -1644,7 +1644,7 @@ private AdView adView;
 
                               // This is the shared end-of-round check. The same block runs in
                               // every listener.
-                              if( Integer.parseInt(correct_Asnwer) == 6  )
+                              if( Integer.parseInt(correct_Asnwer) == 6 && score.getVisibility() != View.GONE )
                               {
                                   win.start();
                                   get_text_1.setVisibility(View.GONE);
@@ -1989,7 +1989,7 @@ private AdView adView;
 
 
                               // Ends the round when the score text reads 6.
-                              if( Integer.parseInt(correct_Asnwer) == 6  )
+                              if( Integer.parseInt(correct_Asnwer) == 6 && score.getVisibility() != View.GONE )
                               {
                                   win.start();
                                   get_text_1.setVisibility(View.GONE);
@@ -2331,7 +2331,7 @@ private AdView adView;
 
 
                               // The shared six-pair end check.
-                              if( Integer.parseInt(correct_Asnwer) == 6  )
+                              if( Integer.parseInt(correct_Asnwer) == 6 && score.getVisibility() != View.GONE )
                               {
                                   win.start();
                                   get_text_1.setVisibility(View.GONE);
@@ -2673,7 +2673,7 @@ private AdView adView;
 
 
                               // Six matched pairs end the round.
-                              if( Integer.parseInt(correct_Asnwer) == 6  )
+                              if( Integer.parseInt(correct_Asnwer) == 6 && score.getVisibility() != View.GONE )
                               {
                                   win.start();
                                   get_text_1.setVisibility(View.GONE);
@@ -3014,7 +3014,7 @@ private AdView adView;
 
 
                               // The shared end-of-round check.
-                              if( Integer.parseInt(correct_Asnwer) == 6  )
+                              if( Integer.parseInt(correct_Asnwer) == 6 && score.getVisibility() != View.GONE )
                               {
                                   win.start();
                                   get_text_1.setVisibility(View.GONE);
@@ -3355,7 +3355,7 @@ private AdView adView;
 
 
                               // Six pairs ends the round.
-                              if( Integer.parseInt(correct_Asnwer) == 6  )
+                              if( Integer.parseInt(correct_Asnwer) == 6 && score.getVisibility() != View.GONE )
                               {
                                   win.start();
                                   get_text_1.setVisibility(View.GONE);
@@ -3696,7 +3696,7 @@ private AdView adView;
 
 
                               // The shared six-pair end check.
-                              if( Integer.parseInt(correct_Asnwer) == 6  )
+                              if( Integer.parseInt(correct_Asnwer) == 6 && score.getVisibility() != View.GONE )
                               {
                                   win.start();
                                   get_text_1.setVisibility(View.GONE);
@@ -4039,7 +4039,7 @@ private AdView adView;
 
 
                               // Reaching six pairs ends the round.
-                              if( Integer.parseInt(correct_Asnwer) == 6  )
+                              if( Integer.parseInt(correct_Asnwer) == 6 && score.getVisibility() != View.GONE )
                               {
                                   win.start();
                                   get_text_1.setVisibility(View.GONE);
@@ -4379,7 +4379,7 @@ private AdView adView;
 
 
                               // The shared end-of-round check.
-                              if( Integer.parseInt(correct_Asnwer) == 6  )
+                              if( Integer.parseInt(correct_Asnwer) == 6 && score.getVisibility() != View.GONE )
                               {
                                   win.start();
                                   get_text_1.setVisibility(View.GONE);

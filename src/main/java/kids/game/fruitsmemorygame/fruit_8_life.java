@@ -424,7 +424,7 @@ public class fruit_8_life extends Activity {
 						int	correct_Asnwer_Count = Integer.parseInt(correct_Asnwer);
 						// There are six pairs on the board, so a count of 6 means every pair is
 						// matched and the round is won.
-						if(correct_Asnwer_Count == 6){
+						if(correct_Asnwer_Count == 6 && score.getVisibility() != View.GONE){
 						win.start();
 						get_text_1.setVisibility(View.GONE);
 						get_text_2.setVisibility(View.GONE);
@@ -742,7 +742,7 @@ public class fruit_8_life extends Activity {
 						String correct_Asnwer = score.getText().toString();
 						int	correct_Asnwer_Count = Integer.parseInt(correct_Asnwer);
 						// The sixth match ends the round, whichever of the twelve cards made it.
-						if(correct_Asnwer_Count == 6){
+						if(correct_Asnwer_Count == 6 && score.getVisibility() != View.GONE){
 						win.start();
 						get_text_1.setVisibility(View.GONE);
 						get_text_2.setVisibility(View.GONE);
@@ -1029,7 +1029,7 @@ public class fruit_8_life extends Activity {
 						String correct_Asnwer = score.getText().toString();
 						int	correct_Asnwer_Count = Integer.parseInt(correct_Asnwer);
 						// Six matched pairs means the round is won.
-						if(correct_Asnwer_Count == 6){
+						if(correct_Asnwer_Count == 6 && score.getVisibility() != View.GONE){
 						win.start();
 						get_text_1.setVisibility(View.GONE);
 						get_text_2.setVisibility(View.GONE);
@@ -1309,7 +1309,7 @@ public class fruit_8_life extends Activity {
 						String correct_Asnwer = score.getText().toString();
 						int	correct_Asnwer_Count = Integer.parseInt(correct_Asnwer);
 						// Six matches means the round is won.
-						if(correct_Asnwer_Count == 6){
+						if(correct_Asnwer_Count == 6 && score.getVisibility() != View.GONE){
 						win.start();
 						get_text_1.setVisibility(View.GONE);
 						get_text_2.setVisibility(View.GONE);
@@ -1582,7 +1582,7 @@ public class fruit_8_life extends Activity {
 							String correct_Asnwer = score.getText().toString();
 							int	correct_Asnwer_Count = Integer.parseInt(correct_Asnwer);
 							// The sixth match wins.
-							if(correct_Asnwer_Count == 6){
+							if(correct_Asnwer_Count == 6 && score.getVisibility() != View.GONE){
 							win.start();
 							get_text_1.setVisibility(View.GONE);
 							get_text_2.setVisibility(View.GONE);
@@ -1853,7 +1853,7 @@ public class fruit_8_life extends Activity {
 							String correct_Asnwer = score.getText().toString();
 							int	correct_Asnwer_Count = Integer.parseInt(correct_Asnwer);
 							// Six pairs matched means the round is won.
-							if(correct_Asnwer_Count == 6){
+							if(correct_Asnwer_Count == 6 && score.getVisibility() != View.GONE){
 							win.start();
 							get_text_1.setVisibility(View.GONE);
 							get_text_2.setVisibility(View.GONE);
@@ -2123,7 +2123,7 @@ public class fruit_8_life extends Activity {
 							String correct_Asnwer = score.getText().toString();
 							int	correct_Asnwer_Count = Integer.parseInt(correct_Asnwer);
 							// The sixth match wins the round.
-							if(correct_Asnwer_Count == 6){
+							if(correct_Asnwer_Count == 6 && score.getVisibility() != View.GONE){
 							win.start();
 							get_text_1.setVisibility(View.GONE);
 							get_text_2.setVisibility(View.GONE);
@@ -2391,7 +2391,7 @@ public class fruit_8_life extends Activity {
 							String correct_Asnwer = score.getText().toString();
 							int	correct_Asnwer_Count = Integer.parseInt(correct_Asnwer);
 							// Six matches means the round is won.
-							if(correct_Asnwer_Count == 6){
+							if(correct_Asnwer_Count == 6 && score.getVisibility() != View.GONE){
 							win.start();
 							get_text_1.setVisibility(View.GONE);
 							get_text_2.setVisibility(View.GONE);
@@ -2657,7 +2657,7 @@ public class fruit_8_life extends Activity {
 							String correct_Asnwer = score.getText().toString();
 							int	correct_Asnwer_Count = Integer.parseInt(correct_Asnwer);
 							// The sixth match wins.
-							if(correct_Asnwer_Count == 6){
+							if(correct_Asnwer_Count == 6 && score.getVisibility() != View.GONE){
 							win.start();
 							get_text_1.setVisibility(View.GONE);
 							get_text_2.setVisibility(View.GONE);
@@ -2923,7 +2923,7 @@ public class fruit_8_life extends Activity {
 							String correct_Asnwer = score.getText().toString();
 							int	correct_Asnwer_Count = Integer.parseInt(correct_Asnwer);
 							// Six matches wins the round.
-							if(correct_Asnwer_Count == 6){
+							if(correct_Asnwer_Count == 6 && score.getVisibility() != View.GONE){
 							win.start();
 							get_text_1.setVisibility(View.GONE);
 							get_text_2.setVisibility(View.GONE);
@@ -3190,7 +3190,7 @@ public class fruit_8_life extends Activity {
 							String correct_Asnwer = score.getText().toString();
 							int	correct_Asnwer_Count = Integer.parseInt(correct_Asnwer);
 							// The sixth match wins.
-							if(correct_Asnwer_Count == 6){
+							if(correct_Asnwer_Count == 6 && score.getVisibility() != View.GONE){
 							win.start();
 							get_text_1.setVisibility(View.GONE);
 							get_text_2.setVisibility(View.GONE);
@@ -3456,7 +3456,7 @@ public class fruit_8_life extends Activity {
 							String correct_Asnwer = score.getText().toString();
 							int	correct_Asnwer_Count = Integer.parseInt(correct_Asnwer);
 							// Six matches wins the round.
-							if(correct_Asnwer_Count == 6){
+							if(correct_Asnwer_Count == 6 && score.getVisibility() != View.GONE){
 							win.start();
 							get_text_1.setVisibility(View.GONE);
 							get_text_2.setVisibility(View.GONE);

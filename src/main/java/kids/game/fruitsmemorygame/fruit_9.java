@@ -609,7 +609,7 @@ public class fruit_9 extends Activity {
 												// A score of 7 means all seven pairs are found. The
 												// check runs inside the delayed task, so it reads
 												// the score as it stands 800 ms after the match.
-												if (Integer.parseInt(correct_Asnwer) == 7) {
+												if (Integer.parseInt(correct_Asnwer) == 7 && score.getVisibility() != View.GONE) {
 													timer.setText(timer.getText().toString());
 													// Cancelling stops further ticks, which keeps the
 													// displayed time fixed. It also stops onFinish from
@@ -939,7 +939,7 @@ public class fruit_9 extends Activity {
 										final String correct_Asnwer = score.getText().toString();
 										// Seven matches end the game. This block is the same win
 										// sequence as in the picture-card listener.
-										if (Integer.parseInt(correct_Asnwer) == 7) {
+										if (Integer.parseInt(correct_Asnwer) == 7 && score.getVisibility() != View.GONE) {
 											timer.setText(timer.getText().toString());
 											aCounter.cancel();
 											win.start();
@@ -1249,7 +1249,7 @@ public class fruit_9 extends Activity {
 												// Seven matches end the game and store a "Pass" row
 												// with a percentage taken from the remaining
 												// seconds.
-												if (Integer.parseInt(correct_Asnwer) == 7) {
+												if (Integer.parseInt(correct_Asnwer) == 7 && score.getVisibility() != View.GONE) {
 													timer.setText(timer.getText().toString());
 													aCounter.cancel();
 													win.start();
@@ -1550,7 +1550,7 @@ public class fruit_9 extends Activity {
 										final String correct_Asnwer = score.getText().toString();
 										// Seven matches end the game and store a "Pass" row with a
 										// percentage taken from the remaining seconds.
-										if (Integer.parseInt(correct_Asnwer) == 7) {
+										if (Integer.parseInt(correct_Asnwer) == 7 && score.getVisibility() != View.GONE) {
 											timer.setText(timer.getText().toString());
 											aCounter.cancel();
 											win.start();
@@ -1854,7 +1854,7 @@ public class fruit_9 extends Activity {
 												
 												final String correct_Asnwer = score.getText().toString();
 												// Seven matches end the game and store a "Pass" row.
-												if (Integer.parseInt(correct_Asnwer) == 7) {
+												if (Integer.parseInt(correct_Asnwer) == 7 && score.getVisibility() != View.GONE) {
 													timer.setText(timer.getText().toString());
 													aCounter.cancel();
 													win.start();
@@ -2153,7 +2153,7 @@ public class fruit_9 extends Activity {
 										
 										final String correct_Asnwer = score.getText().toString();
 										// Seven matches end the game and store a "Pass" row.
-										if (Integer.parseInt(correct_Asnwer) == 7) {
+										if (Integer.parseInt(correct_Asnwer) == 7 && score.getVisibility() != View.GONE) {
 											timer.setText(timer.getText().toString());
 											aCounter.cancel();
 											win.start();
@@ -2457,7 +2457,7 @@ public class fruit_9 extends Activity {
 												
 												final String correct_Asnwer = score.getText().toString();
 												// Seven matches end the game and store a "Pass" row.
-												if (Integer.parseInt(correct_Asnwer) == 7) {
+												if (Integer.parseInt(correct_Asnwer) == 7 && score.getVisibility() != View.GONE) {
 													timer.setText(timer.getText().toString());
 													aCounter.cancel();
 													win.start();
@@ -2756,7 +2756,7 @@ public class fruit_9 extends Activity {
 										
 										final String correct_Asnwer = score.getText().toString();
 										// Seven matches end the game and store a "Pass" row.
-										if (Integer.parseInt(correct_Asnwer) == 7) {
+										if (Integer.parseInt(correct_Asnwer) == 7 && score.getVisibility() != View.GONE) {
 											timer.setText(timer.getText().toString());
 											aCounter.cancel();
 											win.start();
@@ -3060,7 +3060,7 @@ public class fruit_9 extends Activity {
 												
 												final String correct_Asnwer = score.getText().toString();
 												// Seven matches end the game and store a "Pass" row.
-												if (Integer.parseInt(correct_Asnwer) == 7) {
+												if (Integer.parseInt(correct_Asnwer) == 7 && score.getVisibility() != View.GONE) {
 													timer.setText(timer.getText().toString());
 													aCounter.cancel();
 													win.start();
@@ -3359,7 +3359,7 @@ public class fruit_9 extends Activity {
 										
 										final String correct_Asnwer = score.getText().toString();
 										// Seven matches end the game and store a "Pass" row.
-										if (Integer.parseInt(correct_Asnwer) == 7) {
+										if (Integer.parseInt(correct_Asnwer) == 7 && score.getVisibility() != View.GONE) {
 											timer.setText(timer.getText().toString());
 											aCounter.cancel();
 											win.start();
@@ -3663,7 +3663,7 @@ public class fruit_9 extends Activity {
 												
 												final String correct_Asnwer = score.getText().toString();
 												// Seven matches end the game and store a "Pass" row.
-												if (Integer.parseInt(correct_Asnwer) == 7) {
+												if (Integer.parseInt(correct_Asnwer) == 7 && score.getVisibility() != View.GONE) {
 													timer.setText(timer.getText().toString());
 													aCounter.cancel();
 													win.start();
@@ -3962,7 +3962,7 @@ public class fruit_9 extends Activity {
 										
 										final String correct_Asnwer = score.getText().toString();
 										// Seven matches end the game and store a "Pass" row.
-										if (Integer.parseInt(correct_Asnwer) == 7) {
+										if (Integer.parseInt(correct_Asnwer) == 7 && score.getVisibility() != View.GONE) {
 											timer.setText(timer.getText().toString());
 											aCounter.cancel();
 											win.start();
@@ -4266,7 +4266,7 @@ public class fruit_9 extends Activity {
 												
 												final String correct_Asnwer = score.getText().toString();
 												// Seven matches end the game and store a "Pass" row.
-												if (Integer.parseInt(correct_Asnwer) == 7) {
+												if (Integer.parseInt(correct_Asnwer) == 7 && score.getVisibility() != View.GONE) {
 													timer.setText(timer.getText().toString());
 													aCounter.cancel();
 													win.start();
@@ -4565,7 +4565,7 @@ public class fruit_9 extends Activity {
 										
 										final String correct_Asnwer = score.getText().toString();
 										// Seven matches end the game and store a "Pass" row.
-										if (Integer.parseInt(correct_Asnwer) == 7) {
+										if (Integer.parseInt(correct_Asnwer) == 7 && score.getVisibility() != View.GONE) {
 											timer.setText(timer.getText().toString());
 											aCounter.cancel();
 											win.start();
