@@ -12,6 +12,7 @@ import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Starts a level as the pickers do and plays it: taps, waits for its Timer tasks, reads its rows. */
@@ -20,10 +21,15 @@ final class LevelDriver {
 	}
 
 	static <T extends Activity> T start(Class<T> level) {
+		return startController(level).get();
+	}
+
+	/** As start, for a test that then drives the level's lifecycle on. */
+	static <T extends Activity> ActivityController<T> startController(Class<T> level) {
 		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(100, 0));
 		Intent i = new Intent();
 		i.setClassName("kids.game.fruitsmemorygame", level.getName());
-		return Robolectric.buildActivity(level, i).setup().get();
+		return Robolectric.buildActivity(level, i).setup();
 	}
 
 	/** The levels' java.util.Timer tasks run on real threads and post to the main looper. */
@@ -70,6 +76,15 @@ final class LevelDriver {
 		c.close();
 		db.close();
 		return row;
+	}
+
+	static int rowCount() {
+		SQLiteAdapter db = new SQLiteAdapter(RuntimeEnvironment.getApplication()).openToRead();
+		Cursor c = db.queue_FRUIT();
+		int rows = c.getCount();
+		c.close();
+		db.close();
+		return rows;
 	}
 
 	static String startedClass(Activity from) {

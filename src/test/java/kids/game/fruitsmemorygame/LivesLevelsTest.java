@@ -207,6 +207,8 @@ public class LivesLevelsTest {
 		assertEquals(View.VISIBLE, won.findViewById(R.id.game_ended).getVisibility());
 		assertEquals(R.drawable.congrate_animation, resId(won.findViewById(R.id.tittop_answer_ab)));
 		assertEquals((15 + n) + "," + correct + ",0,100,Pass," + (15 + n) + "," + (15 + n), lastRow());
+		waitMs(1000);
+		assertEquals("every pair was found at once, and still one Pass row follows the Fail row", 2, rowCount());
 		tap(won, R.id.play_home);
 		assertEquals(level_selection_life.class.getName(), startedClass(won));
 		tap(won, R.id.play_again);

@@ -15,11 +15,13 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -146,6 +148,39 @@ public class TimedLevelsTest {
 		assertEquals(level_selection.class.getName(), startedClass(level));
 		idleFor(PAST_ANY_COUNTDOWN_MS);
 		assertNull("a level left through Back is not recorded", lastRow());
+	}
+
+	@Test
+	public void fruit2BothPairsFoundWithin800MsStoreOnePassRow() {
+		Activity level = startAndPassPreview(fruit_2.class, FRUIT_2_PAIRS);
+		for (int[] pair : FRUIT_2_PAIRS) {
+			tap(level, pair[0]);
+			tap(level, pair[1]);
+		}
+		waitMs(1000);
+		assertWon(level, "2,2,0,100,Pass,2,2");
+		assertEquals(1, rowCount());
+	}
+
+	@Test
+	public void fruit5DestroyedMidGameStoresNoRow() {
+		ActivityController<fruit_5> level = startController(fruit_5.class);
+		level.pause().stop().destroy();
+		idleFor(PAST_ANY_COUNTDOWN_MS);
+		assertNull(lastRow());
+	}
+
+	@Test
+	public void fruit1ShowsTheTimeLeftAsMinutesAndSecondsInAHalfHourTimeZone() {
+		TimeZone zone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+		try {
+			Activity level = start(fruit_1.class);
+			idleFor(1000);
+			assertEquals("00:20", text(level, R.id.timer));
+		} finally {
+			TimeZone.setDefault(zone);
+		}
 	}
 
 	// ---- grading bands at their edges: fruit_1 gives 50 up to 5 s left, 75 from 6 to 10, 100 from 11
