@@ -11,6 +11,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -356,8 +357,7 @@ public class fruit_2 extends Activity {
                 		score.setText("" + (++correct));
     			    	pear.setBackgroundResource(R.drawable.pear);
     			    	pear.setTextColor(Color.argb(0, 255, 0, 0));
-    			    	// 81 is Gravity.BOTTOM (80) | Gravity.CENTER_HORIZONTAL (1).
-    			    	pear.setGravity(81);
+    			    	pear.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     			    	pear.setEnabled(false);
     			    	pear_t.setBackgroundResource(R.drawable.memory_cover_a);
     			        pear_t.setEnabled(false);
@@ -550,7 +550,7 @@ public class fruit_2 extends Activity {
                 		score.setText("" + (++correct));
     			    	pear.setBackgroundResource(R.drawable.pear);
     			    	pear.setTextColor(Color.argb(0, 255, 0, 0));
-    			    	pear.setGravity(81);
+    			    	pear.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     			    	pear.setEnabled(false);
     			    	pear_t.setBackgroundResource(R.drawable.memory_cover_a);
     			    	pear_t.setEnabled(false);
@@ -725,7 +725,7 @@ public class fruit_2 extends Activity {
                 		score.setText("" + (++correct));
     			    	pumpkin.setBackgroundResource(R.drawable.pumpkin);
     			    	pumpkin.setTextColor(Color.argb(0, 255, 0, 0));
-    			    	pumpkin.setGravity(81);
+    			    	pumpkin.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     			    	pumpkin.setEnabled(false);
     			    	pumpkin_t.setBackgroundResource(R.drawable.memory_cover_a);
     			    	pumpkin_t.setEnabled(false);
@@ -897,7 +897,7 @@ public class fruit_2 extends Activity {
                 		score.setText("" + (++correct));
     			    	pumpkin.setBackgroundResource(R.drawable.pumpkin);
     			    	pumpkin.setTextColor(Color.argb(0, 255, 0, 0));
-    			    	pumpkin.setGravity(81);
+    			    	pumpkin.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     			    	pumpkin.setEnabled(false);
     			    	pumpkin_t.setBackgroundResource(R.drawable.memory_cover_a);
     			    	pumpkin_t.setEnabled(false);

@@ -11,6 +11,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.os.CountDownTimer;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -604,7 +605,7 @@ public class fruit_5 extends Activity {
 				            	score.setText(""+ ++correct);
 			                    orange.setBackgroundResource(R.drawable.orange);
 			                    orange.setTextColor(Color.argb(0, 255, 0, 0));
-			                    orange.setGravity(81);
+			                    orange.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
 			                    // Both cards of the pair are disabled at once, so neither can be
 			                    // picked again during the 800 ms before they are hidden.
 			                    orange.setEnabled(false);
@@ -977,7 +978,7 @@ public class fruit_5 extends Activity {
 			                    // last.
 			                    orange.setBackgroundResource(R.drawable.orange);
 			                    orange.setTextColor(Color.argb(0, 255, 0, 0));
-			                    orange.setGravity(81);
+			                    orange.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
 			                    orange.setEnabled(false);
 			                    orange_t.setBackgroundResource(R.drawable.memory_cover_a);
 			                    orange_t.setEnabled(false);
@@ -1293,7 +1294,7 @@ public class fruit_5 extends Activity {
 			            	score.setText(""+ ++correct);
 				            papaya.setBackgroundResource(R.drawable.papaya);
 				            papaya.setTextColor(Color.argb(0, 255, 0, 0));
-				            papaya.setGravity(81);
+				            papaya.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
 				            // Both papaya cards are disabled at once when the pair is found.
 				            papaya.setEnabled(false);
 				            papaya_t.setBackgroundResource(R.drawable.memory_cover_a);
@@ -1602,7 +1603,7 @@ public class fruit_5 extends Activity {
 			            	score.setText(""+ ++correct);
 				            papaya.setBackgroundResource(R.drawable.papaya);
 				            papaya.setTextColor(Color.argb(0, 255, 0, 0));
-				            papaya.setGravity(81);
+				            papaya.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
 				            // The pair is disabled right away so it cannot be picked again during
 				            // the pause.
 				            papaya.setEnabled(false);
@@ -1912,7 +1913,7 @@ public class fruit_5 extends Activity {
 			            	score.setText(""+ ++correct);
 				            pepper.setBackgroundResource(R.drawable.pepper);
 				            pepper.setTextColor(Color.argb(0, 255, 0, 0));
-				            pepper.setGravity(81);
+				            pepper.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
 				            // Disables the matched pepper pair.
 				            pepper.setEnabled(false);
 				            pepper_t.setBackgroundResource(R.drawable.memory_cover_a);
@@ -2219,7 +2220,7 @@ public class fruit_5 extends Activity {
 			            	score.setText(""+ ++correct);
 				            pepper.setBackgroundResource(R.drawable.pepper);
 				            pepper.setTextColor(Color.argb(0, 255, 0, 0));
-				            pepper.setGravity(81);
+				            pepper.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
 				            // Disables both pepper cards when the pair matches.
 				            pepper.setEnabled(false);
 				            pepper_t.setBackgroundResource(R.drawable.memory_cover_a);
@@ -2527,7 +2528,7 @@ public class fruit_5 extends Activity {
 			            	score.setText(""+ ++correct);
 				            pineapple.setBackgroundResource(R.drawable.pineapple);
 				            pineapple.setTextColor(Color.argb(0, 255, 0, 0));
-				            pineapple.setGravity(81);
+				            pineapple.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
 				            // Disables the matched pineapple pair.
 				            pineapple.setEnabled(false);
 				            pineapple_t.setBackgroundResource(R.drawable.memory_cover_a);
@@ -2834,7 +2835,7 @@ public class fruit_5 extends Activity {
 			            	score.setText(""+ ++correct);
 				            pineapple.setBackgroundResource(R.drawable.pineapple);
 				            pineapple.setTextColor(Color.argb(0, 255, 0, 0));
-				            pineapple.setGravity(81);
+				            pineapple.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
 				            // Disables both pineapple cards.
 				            pineapple.setEnabled(false);
 				            pineapple_t.setBackgroundResource(R.drawable.memory_cover_a);
@@ -3142,7 +3143,7 @@ public class fruit_5 extends Activity {
 			            	score.setText(""+ ++correct);
 				            tomato.setBackgroundResource(R.drawable.tomato);
 				            tomato.setTextColor(Color.argb(0, 255, 0, 0));
-				            tomato.setGravity(81);
+				            tomato.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
 				            // Disables the matched tomato pair.
 				            tomato.setEnabled(false);
 				            tomato_t.setBackgroundResource(R.drawable.memory_cover_a);
@@ -3451,7 +3452,7 @@ public class fruit_5 extends Activity {
 			            	score.setText(""+ ++correct);
 				            tomato.setBackgroundResource(R.drawable.tomato);
 				            tomato.setTextColor(Color.argb(0, 255, 0, 0));
-				            tomato.setGravity(81);
+				            tomato.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
 				            // Disables both tomato cards.
 				            tomato.setEnabled(false);
 				            tomato_t.setBackgroundResource(R.drawable.memory_cover_a);

@@ -3784,7 +3784,7 @@ public class fruit_8_life extends Activity {
 		// Each back press builds a new dialog and replaces the one held in myDialog.
 		myDialog = new Dialog(this);
 		// This must come before setContentView, or Android throws at runtime.
-		myDialog.requestWindowFeature(1);
+		myDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		myDialog.setContentView(R.layout.back_press_popup);
 		myDialog.getWindow().setBackgroundDrawable(new ColorDrawable(
 				android.graphics.Color.TRANSPARENT));
